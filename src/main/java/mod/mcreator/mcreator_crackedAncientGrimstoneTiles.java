@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Returns 0 for every stack, null included, because fuel is never read.
+ */
+public class mcreator_crackedAncientGrimstoneTiles {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CrackedAncientGrimstoneTiles");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	/**
+	 * This field must stay declared above the static block below, because that block uses it and
+	 * Java runs both in textual order. The chain also reads mcreator_caveAndCliffFundamentals.tab
+	 * as this class initializes, so that field must already be set.
+	 */
+	public static BlockCrackedAncientGrimstoneTiles block = (BlockCrackedAncientGrimstoneTiles) (new BlockCrackedAncientGrimstoneTiles()).func_149711_c(4.0F).func_149752_b(8.0F).func_149715_a(0.0F).func_149663_c("CrackedAncientGrimstoneTiles").func_149658_d("ancient_deepslate_tiles_top").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static Object instance;
+
+	// Full-cube bounds, fixed id in the block registry and pickaxe tier.
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Keep this string equal to the name passed to registerBlock in preInit.
+		Block.field_149771_c.func_148756_a(458, "CrackedAncientGrimstoneTiles", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	static class BlockCrackedAncientGrimstoneTiles extends Block {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered = false;
+
+		protected BlockCrackedAncientGrimstoneTiles() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Passes the value of func_149738_a, which is always 10 here, so changing that method
+			// changes this call.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return powered ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 and 1 get the top texture and 2 to 5 the cracked one. 4 maps to iconWest and
+			// 5 to iconEast. Any other side falls back to iconDown. All six stay null until
+			// func_149651_a has run.
+			if (side == 0)
+				return iconDown;
+			if (side == 1)
+				return iconUp;
+			if (side == 2)
+				return iconNorth;
+			if (side == 3)
+				return iconSouth;
+			if (side == 4)
+				return iconWest;
+			if (side == 5)
+				return iconEast;
+			return iconDown;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.iconDown = reg.func_94245_a("ancient_deepslate_tiles_top");
+			this.iconUp = reg.func_94245_a("ancient_deepslate_tiles_top");
+			this.iconNorth = reg.func_94245_a("cracked_ancient_deepslate_tiles");
+			this.iconSouth = reg.func_94245_a("cracked_ancient_deepslate_tiles");
+			this.iconEast = reg.func_94245_a("cracked_ancient_deepslate_tiles");
+			this.iconWest = reg.func_94245_a("cracked_ancient_deepslate_tiles");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+}

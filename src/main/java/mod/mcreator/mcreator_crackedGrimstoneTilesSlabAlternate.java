@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_crackedGrimstoneTilesSlabAlternate {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CrackedGrimstoneTilesSlabAlternate");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * Apart from names, this differs from mcreator_crackedGrimstoneTilesSlab only in the static
+	 * bounds and in having no recipe or smelting in load.
+	 */
+	public static BlockCrackedGrimstoneTilesSlabAlternate block = (BlockCrackedGrimstoneTilesSlabAlternate) (new BlockCrackedGrimstoneTilesSlabAlternate()).func_149711_c(3.0F)
+			.func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("CrackedGrimstoneTilesSlabAlternate").func_149658_d("cracked_deepslate_tiles_2").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockCrackedGrimstoneTilesSlabAlternate extends Block {
+		int spare1 = 0;
+
+		int spare2 = 0;
+
+		int spare3 = 0;
+
+		int spare4 = 0;
+
+		int spare5 = 0;
+
+		int spare6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon bottomIcon = null;
+
+		IIcon topIcon = null;
+
+		IIcon sideIcon1 = null;
+
+		IIcon sideIcon2 = null;
+
+		IIcon sideIcon3 = null;
+
+		IIcon sideIcon4 = null;
+
+		boolean powered = false;
+
+		protected BlockCrackedGrimstoneTilesSlabAlternate() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Schedules at the block's own position with the delay from func_149738_a, 10 here.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// powered starts false and nothing in this class changes it, so this returns 0.
+			return this.powered ? 1 : 0;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int par2) {
+			// Sides 4 and 5 are crossed to sideIcon4 and sideIcon3. This does not show while all
+			// six icons load the same texture. Sides outside 0 to 5 give bottomIcon.
+			if (side == 0) {
+				return this.bottomIcon;
+			} else if (side == 1) {
+				return this.topIcon;
+			} else if (side == 2) {
+				return this.sideIcon1;
+			} else if (side == 3) {
+				return this.sideIcon2;
+			} else if (side == 4) {
+				return this.sideIcon4;
+			} else if (side == 5) {
+				return this.sideIcon3;
+			} else {
+				return this.bottomIcon;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// Client-only. Before it runs, every icon is null.
+			this.bottomIcon = reg.func_94245_a("cracked_deepslate_tiles_2");
+			this.topIcon = reg.func_94245_a("cracked_deepslate_tiles_2");
+			this.sideIcon1 = reg.func_94245_a("cracked_deepslate_tiles_2");
+			this.sideIcon2 = reg.func_94245_a("cracked_deepslate_tiles_2");
+			this.sideIcon3 = reg.func_94245_a("cracked_deepslate_tiles_2");
+			this.sideIcon4 = reg.func_94245_a("cracked_deepslate_tiles_2");
+		}
+
+	}
+
+	static {
+		// Here 0.5 and 1.0 appear where mcreator_crackedGrimstoneTilesSlab passes 0.0 and 0.5.
+		// Static order keeps block non-null at this point.
+		block.func_149676_a(0.0F, 0.5F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(487, "CrackedGrimstoneTilesSlabAlternate", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public static Object instance;
+
+}

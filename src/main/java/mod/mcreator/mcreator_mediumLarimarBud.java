@@ -1,0 +1,170 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the medium larimar bud. Id 353 is assigned at class load, ahead of preInit's
+ * registration by name.
+ */
+public class mcreator_mediumLarimarBud {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "MediumLarimarBud");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockMediumLarimarBud extends Block {
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		IIcon dol = null;
+		boolean red = false;
+
+		protected BlockMediumLarimarBud() {
+			super(Material.field_151592_s);
+		}
+
+		/**
+		 * Placing the block starts the rescheduling chain; without this the bud never rolls for
+		 * growth.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int unusedX, int unusedY, int unusedZ, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		/**
+		 * Uses Math.random rather than the supplied random. The roll passes about 2 times in 100,
+		 * so at one try per 1000 ticks (50 seconds) growth averages about 50 tries, roughly 42
+		 * minutes.
+		 */
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
+			// Small chance to grow into the large bud while sitting on a budding block
+			if (Math.random() * 100.0 <= 2.0) {
+				// Only budding larimar directly below lets the bud grow.
+				if (world.func_147439_a(x, y - 1, z) == mcreator_buddingLarimar.block) {
+					world.func_147465_d(x, y, z, mcreator_largeLarimarBud.block, 0, 2);
+				}
+			}
+			// Reschedules on every run, whether or not growth happened.
+			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return st4 and st3 in that order; any other side gets gor.
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("larimar_medium_bud");
+			this.dol = reg.func_94245_a("larimar_medium_bud");
+			this.st1 = reg.func_94245_a("larimar_medium_bud");
+			this.st2 = reg.func_94245_a("larimar_medium_bud");
+			this.st3 = reg.func_94245_a("larimar_medium_bud");
+			this.st4 = reg.func_94245_a("larimar_medium_bud");
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+			return null;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 1;
+		}
+
+		public int func_149738_a(World world) {
+			return 1000;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+
+	/**
+	 * Light level 0.8 gives 0.8 × 15 = 12, much brighter than the amethyst bud's 3.
+	 */
+	public static BlockMediumLarimarBud block = (BlockMediumLarimarBud) (BlockMediumLarimarBud) new BlockMediumLarimarBud().func_149711_c(0.25f).func_149752_b(0.25f).func_149715_a(0.8f)
+			.func_149663_c("MediumLarimarBud").func_149658_d("larimar_medium_bud").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	static {
+		// The box fills the lowest 0.4 of the block height.
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 0.4f, 1.0f);
+		// Id 353 must stay distinct from every other block id.
+		Block.field_149771_c.func_148756_a(353, "MediumLarimarBud", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+}

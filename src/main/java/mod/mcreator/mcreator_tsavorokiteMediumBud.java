@@ -1,0 +1,215 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance for the whole game. Apart from preInit, the lifecycle methods
+ * here do nothing.
+ */
+public class mcreator_tsavorokiteMediumBud {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		
+		// block was built when this class loaded, so it is already set here. The name matches the
+		// one passed to func_148756_a below.
+		GameRegistry.registerBlock(this.block, "TsavorokiteMediumBud");
+	} 
+
+	public void registerRenderers() {
+		
+	}
+	public void load() {
+
+	}
+
+	/**
+	 * Built once while the class loads. Each chained call's result is cast back to
+	 * BlockTsavorokiteMediumBud.
+	 */
+	public static BlockTsavorokiteMediumBud block = (BlockTsavorokiteMediumBud)(new BlockTsavorokiteMediumBud())
+	.func_149711_c(2.0f)
+	.func_149752_b(4.0f)
+	.func_149715_a(0.1f)
+	.func_149663_c("TsavorokiteMediumBud")
+	.func_149658_d("Tsavorokite_medium_bud")
+
+	.func_149713_g(0)
+	.func_149672_a(Block.field_149778_k)
+	.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	/**
+	 * Java runs this after the field above because it comes later in the file, so block is
+	 * non-null here. Moving this block above the field would make block null here.
+	 */
+	static
+	{
+	// Bounds run from 0.0 to 1.0 on x and z, and from 0.0 to 0.4 on y.
+	block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 0.4f, 1.0f);
+	Block.field_149771_c.func_148756_a(416, "TsavorokiteMediumBud", (Block)block);
+	block.setHarvestLevel("pickaxe", 3);
+	}
+	
+	
+	static class BlockTsavorokiteMediumBud extends Block{
+		
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Makes the first delayed call with the delay from func_149738_a (1000). func_149674_a
+			// repeats it every time, so the cycle keeps going after this.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int wx)
+	    {
+			// Nothing in this class sets red to true, so this always returns 0.
+			return this.red ? 1 : 0;
+	    }
+		
+		/**
+		 * Math.random() is in [0, 1), so the test passes about 1 time in 100. That is roughly 100
+		 * rounds of the 1000 delay before the bud grows. The block below is compared by identity
+		 * with that one static instance.
+		 */
+		@Override
+	    public void func_149674_a(World world, int x, int y, int z, Random random)
+	    {
+	    
+			// small chance to grow into the large bud while resting on budding tsavorokite
+			if (Math.random() * 100 <= 1
+					&& world.func_147439_a(x, y - 1, z) == mcreator_buddingTsavorokite.block) {
+
+				world.func_147465_d(x, y, z, mcreator_largeTsavorokiteBud.block , 0, 2);
+
+				}
+
+	        // Runs on every call, even right after the swap above, and always passes this block.
+	        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	    }
+
+		/**
+		 * Sides outside 0 to 5 fall back to gor. Side 4 returns st4 and side 5 returns st3. This
+		 * returns null until func_149651_a has run.
+		 */
+		@SideOnly(value=Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+				return this.gor;
+		}
+
+		@SideOnly(value=Side.CLIENT)
+		public void func_149651_a(IIconRegister rit) {
+			// All six fields get the same texture name, so the crossed 4/5 order above has no
+			// visible effect.
+			this.gor = rit.func_94245_a("Tsavorokite_medium_bud");
+			this.dol = rit.func_94245_a("Tsavorokite_medium_bud");
+			this.st1 = rit.func_94245_a("Tsavorokite_medium_bud");
+			this.st2 = rit.func_94245_a("Tsavorokite_medium_bud");
+			this.st3 = rit.func_94245_a("Tsavorokite_medium_bud");
+			this.st4 = rit.func_94245_a("Tsavorokite_medium_bud");
+		}
+		
+		protected BlockTsavorokiteMediumBud() {
+			super(Material.field_151592_s);
+			
+		}
+		
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+		
+		@Override
+		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+			return null;
+		}
+		
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+		
+		public int func_149645_b() {
+			return 1;
+		}
+		@Override
+		public int func_149738_a(World world) {
+			return 1000;
+		}
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		/**
+		 * Always returns the shard, whatever the arguments.
+		 */
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+				return mcreator_tsavorokiteShard.block;
+		}
+	
+	}
+	
+	public static Object instance;
+}
