@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge): a player, with an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	/** inventory. */
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}
