@@ -34,112 +34,247 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 	@Instance(MODID)
 	public static caveandclifffundamentals instance;
 
-	mcreator_aetherBudGeo mcreator_0 = new mcreator_aetherBudGeo();
-	mcreator_amethystBlock mcreator_1 = new mcreator_amethystBlock();
-	mcreator_ancientGrimstone mcreator_2 = new mcreator_ancientGrimstone();
-	mcreator_ancientGrimstoneBrickSlab mcreator_3 = new mcreator_ancientGrimstoneBrickSlab();
-	mcreator_ancientGrimstoneBricks mcreator_4 = new mcreator_ancientGrimstoneBricks();
-	mcreator_ancientGrimstoneSlab mcreator_5 = new mcreator_ancientGrimstoneSlab();
-	mcreator_ancientGrimstoneTiles mcreator_6 = new mcreator_ancientGrimstoneTiles();
-	mcreator_buddingYttrlinsite mcreator_7 = new mcreator_buddingYttrlinsite();
-	mcreator_calcite mcreator_8 = new mcreator_calcite();
-	mcreator_calvatiaMushroom mcreator_9 = new mcreator_calvatiaMushroom();
-	mcreator_chiseledAncientGrimstone mcreator_10 = new mcreator_chiseledAncientGrimstone();
-	mcreator_chiseledGrimstone mcreator_11 = new mcreator_chiseledGrimstone();
-	mcreator_coalDeposit mcreator_12 = new mcreator_coalDeposit();
-	mcreator_cobbledAncientGrimstone mcreator_13 = new mcreator_cobbledAncientGrimstone();
-	mcreator_cobbledAncientGrimstoneSlab mcreator_14 = new mcreator_cobbledAncientGrimstoneSlab();
-	mcreator_cobbledEtherstone mcreator_15 = new mcreator_cobbledEtherstone();
-	mcreator_cobbledGrimstone mcreator_16 = new mcreator_cobbledGrimstone();
-	mcreator_cobbledGrimstoneSlab mcreator_17 = new mcreator_cobbledGrimstoneSlab();
-	mcreator_cobbledGrimstoneSlabAlternate mcreator_18 = new mcreator_cobbledGrimstoneSlabAlternate();
-	mcreator_corruptedSculkBlock mcreator_19 = new mcreator_corruptedSculkBlock();
-	mcreator_crackedAncientGrimstoneBrickSlab mcreator_20 = new mcreator_crackedAncientGrimstoneBrickSlab();
-	mcreator_crackedAncientGrimstoneBricks mcreator_21 = new mcreator_crackedAncientGrimstoneBricks();
-	mcreator_crackedAncientGrimstoneTiles mcreator_22 = new mcreator_crackedAncientGrimstoneTiles();
-	mcreator_crackedEtherstoneBricks mcreator_23 = new mcreator_crackedEtherstoneBricks();
-	mcreator_crackedEtherstoneTiles mcreator_24 = new mcreator_crackedEtherstoneTiles();
-	mcreator_crackedGrimstone mcreator_25 = new mcreator_crackedGrimstone();
-	mcreator_crackedGrimstoneSlab mcreator_26 = new mcreator_crackedGrimstoneSlab();
-	mcreator_crackedGrimstoneSlabAlternate mcreator_27 = new mcreator_crackedGrimstoneSlabAlternate();
-	mcreator_crackedGrimstoneTiles mcreator_28 = new mcreator_crackedGrimstoneTiles();
-	mcreator_crackedGrimstoneTilesSlab mcreator_29 = new mcreator_crackedGrimstoneTilesSlab();
-	mcreator_crackedGrimstoneTilesSlabAlternate mcreator_30 = new mcreator_crackedGrimstoneTilesSlabAlternate();
-	mcreator_cutCopperSlabAlternate mcreator_31 = new mcreator_cutCopperSlabAlternate();
-	mcreator_dripstonePocketTwo mcreator_32 = new mcreator_dripstonePocketTwo();
-	mcreator_emeraldBlockTrap mcreator_33 = new mcreator_emeraldBlockTrap();
-	mcreator_emeraldDeposit mcreator_34 = new mcreator_emeraldDeposit();
-	mcreator_etherstone mcreator_35 = new mcreator_etherstone();
-	mcreator_etherstoneBricks mcreator_36 = new mcreator_etherstoneBricks();
-	mcreator_etherstoneTiles mcreator_37 = new mcreator_etherstoneTiles();
-	mcreator_exposedCopperBlock mcreator_38 = new mcreator_exposedCopperBlock();
-	mcreator_exposedCutCopper mcreator_39 = new mcreator_exposedCutCopper();
-	mcreator_exposedCutCopperSlab mcreator_40 = new mcreator_exposedCutCopperSlab();
-	mcreator_exposedCutCopperSlabAlternate mcreator_41 = new mcreator_exposedCutCopperSlabAlternate();
-	mcreator_glowLichen mcreator_42 = new mcreator_glowLichen();
-	mcreator_glowingLichenVines mcreator_43 = new mcreator_glowingLichenVines();
-	mcreator_grimstone mcreator_44 = new mcreator_grimstone();
-	mcreator_grimstoneBrickSlab mcreator_45 = new mcreator_grimstoneBrickSlab();
-	mcreator_grimstoneBrickSlabAlternate mcreator_46 = new mcreator_grimstoneBrickSlabAlternate();
-	mcreator_grimstoneBricks mcreator_47 = new mcreator_grimstoneBricks();
-	mcreator_grimstoneCoalOre mcreator_48 = new mcreator_grimstoneCoalOre();
-	mcreator_grimstoneCopperOre mcreator_49 = new mcreator_grimstoneCopperOre();
-	mcreator_grimstoneDiamondOre mcreator_50 = new mcreator_grimstoneDiamondOre();
-	mcreator_grimstoneEmeraldOre mcreator_51 = new mcreator_grimstoneEmeraldOre();
-	mcreator_grimstoneGoldOre mcreator_52 = new mcreator_grimstoneGoldOre();
-	mcreator_grimstoneIronOre mcreator_53 = new mcreator_grimstoneIronOre();
-	mcreator_grimstoneLapisLazuliOre mcreator_54 = new mcreator_grimstoneLapisLazuliOre();
-	mcreator_grimstoneSlab mcreator_55 = new mcreator_grimstoneSlab();
-	mcreator_grimstoneSlabAlternate mcreator_56 = new mcreator_grimstoneSlabAlternate();
-	mcreator_grimstoneTiles mcreator_57 = new mcreator_grimstoneTiles();
-	mcreator_grimstoneTilesSlab mcreator_58 = new mcreator_grimstoneTilesSlab();
-	mcreator_grimstoneTilesSlabAlternate mcreator_59 = new mcreator_grimstoneTilesSlabAlternate();
-	mcreator_hiddenLight mcreator_60 = new mcreator_hiddenLight();
-	mcreator_hydnumMushroom mcreator_61 = new mcreator_hydnumMushroom();
-	mcreator_iceologerTower mcreator_62 = new mcreator_iceologerTower();
-	mcreator_ironDeposit mcreator_63 = new mcreator_ironDeposit();
-	mcreator_largeAmethystGeo mcreator_64 = new mcreator_largeAmethystGeo();
-	mcreator_largePointedDripstone mcreator_65 = new mcreator_largePointedDripstone();
-	mcreator_largeYttrlinsiteBud mcreator_66 = new mcreator_largeYttrlinsiteBud();
-	mcreator_largeYttrlinsiteBudDown mcreator_67 = new mcreator_largeYttrlinsiteBudDown();
-	mcreator_larimarBlock mcreator_68 = new mcreator_larimarBlock();
-	mcreator_larimarGeo mcreator_69 = new mcreator_larimarGeo();
-	mcreator_lentiusMushroom mcreator_70 = new mcreator_lentiusMushroom();
-	mcreator_litGrimstoneRedstoneOre mcreator_71 = new mcreator_litGrimstoneRedstoneOre();
-	mcreator_luchCaveGenerationOne mcreator_72 = new mcreator_luchCaveGenerationOne();
-	mcreator_mediumPointedDripstone mcreator_73 = new mcreator_mediumPointedDripstone();
-	mcreator_mediumYttrlinsiteBud mcreator_74 = new mcreator_mediumYttrlinsiteBud();
-	mcreator_mediumYttrlinsiteBudDown mcreator_75 = new mcreator_mediumYttrlinsiteBudDown();
-	mcreator_nullCorruptedSculk mcreator_76 = new mcreator_nullCorruptedSculk();
-	mcreator_nullCrystal mcreator_77 = new mcreator_nullCrystal();
-	mcreator_oxidizedCopperBlock mcreator_78 = new mcreator_oxidizedCopperBlock();
-	mcreator_oxidizedCutCopper mcreator_79 = new mcreator_oxidizedCutCopper();
-	mcreator_oxidizedCutCopperSlab mcreator_80 = new mcreator_oxidizedCutCopperSlab();
-	mcreator_oxidizedCutCopperSlabAlternate mcreator_81 = new mcreator_oxidizedCutCopperSlabAlternate();
-	mcreator_pointedDripstone5Top mcreator_82 = new mcreator_pointedDripstone5Top();
-	mcreator_richEmeraldOre mcreator_83 = new mcreator_richEmeraldOre();
-	mcreator_rubyBlock mcreator_84 = new mcreator_rubyBlock();
-	mcreator_rubyGeo mcreator_85 = new mcreator_rubyGeo();
-	mcreator_sculkChute mcreator_86 = new mcreator_sculkChute();
-	mcreator_sculkSensorTop mcreator_87 = new mcreator_sculkSensorTop();
-	mcreator_sculkStone mcreator_88 = new mcreator_sculkStone();
-	mcreator_sculkTentacleDown mcreator_89 = new mcreator_sculkTentacleDown();
-	mcreator_smallCoveredAmethystGeo mcreator_90 = new mcreator_smallCoveredAmethystGeo();
-	mcreator_smallDripstone mcreator_91 = new mcreator_smallDripstone();
-	mcreator_smallDripstone2 mcreator_92 = new mcreator_smallDripstone2();
-	mcreator_swampRuin mcreator_93 = new mcreator_swampRuin();
-	mcreator_tintedGlass mcreator_94 = new mcreator_tintedGlass();
-	mcreator_tsavorokiteBlock mcreator_95 = new mcreator_tsavorokiteBlock();
-	mcreator_tsavorokiteGeo mcreator_96 = new mcreator_tsavorokiteGeo();
-	mcreator_tuff mcreator_97 = new mcreator_tuff();
-	mcreator_weatheredCopperBlock mcreator_98 = new mcreator_weatheredCopperBlock();
-	mcreator_weatheredCutCopper mcreator_99 = new mcreator_weatheredCutCopper();
-	mcreator_weatheredCutCopperSlab mcreator_100 = new mcreator_weatheredCutCopperSlab();
-	mcreator_weatheredCutCopperSlabAlternate mcreator_101 = new mcreator_weatheredCutCopperSlabAlternate();
-	mcreator_whiteCandle mcreator_102 = new mcreator_whiteCandle();
-	mcreator_yttrlinsiteBlock mcreator_103 = new mcreator_yttrlinsiteBlock();
-	mcreator_yttrlinsiteBud mcreator_104 = new mcreator_yttrlinsiteBud();
-	mcreator_yttrlinsiteBudDown mcreator_105 = new mcreator_yttrlinsiteBudDown();
+	mcreator_actualCaveVines mcreator_0 = new mcreator_actualCaveVines();
+	mcreator_aetherBud mcreator_1 = new mcreator_aetherBud();
+	mcreator_aetherBudGeo mcreator_2 = new mcreator_aetherBudGeo();
+	mcreator_aetherCluster mcreator_3 = new mcreator_aetherCluster();
+	mcreator_aetherShard mcreator_4 = new mcreator_aetherShard();
+	mcreator_amethystBlock mcreator_5 = new mcreator_amethystBlock();
+	mcreator_amethystBudRecipe mcreator_6 = new mcreator_amethystBudRecipe();
+	mcreator_amethystCluster mcreator_7 = new mcreator_amethystCluster();
+	mcreator_amethystClusterTop mcreator_8 = new mcreator_amethystClusterTop();
+	mcreator_amethystLigamentX mcreator_9 = new mcreator_amethystLigamentX();
+	mcreator_amethystLigamentY mcreator_10 = new mcreator_amethystLigamentY();
+	mcreator_amethystLigamentZ mcreator_11 = new mcreator_amethystLigamentZ();
+	mcreator_amethystShard mcreator_12 = new mcreator_amethystShard();
+	mcreator_ancientGrimstone mcreator_13 = new mcreator_ancientGrimstone();
+	mcreator_ancientGrimstoneBrickSlab mcreator_14 = new mcreator_ancientGrimstoneBrickSlab();
+	mcreator_ancientGrimstoneBrickSlabAlternate mcreator_15 = new mcreator_ancientGrimstoneBrickSlabAlternate();
+	mcreator_ancientGrimstoneBricks mcreator_16 = new mcreator_ancientGrimstoneBricks();
+	mcreator_ancientGrimstoneSlab mcreator_17 = new mcreator_ancientGrimstoneSlab();
+	mcreator_ancientGrimstoneSlabAlternate mcreator_18 = new mcreator_ancientGrimstoneSlabAlternate();
+	mcreator_ancientGrimstoneSlabbedTiles mcreator_19 = new mcreator_ancientGrimstoneSlabbedTiles();
+	mcreator_ancientGrimstoneSlabbedTilesAlternate mcreator_20 = new mcreator_ancientGrimstoneSlabbedTilesAlternate();
+	mcreator_ancientGrimstoneTiles mcreator_21 = new mcreator_ancientGrimstoneTiles();
+	mcreator_azalea mcreator_22 = new mcreator_azalea();
+	mcreator_blockOfAether mcreator_23 = new mcreator_blockOfAether();
+	mcreator_blockOfVariegatedGemstones mcreator_24 = new mcreator_blockOfVariegatedGemstones();
+	mcreator_buddingAether mcreator_25 = new mcreator_buddingAether();
+	mcreator_buddingAetherRecipe mcreator_26 = new mcreator_buddingAetherRecipe();
+	mcreator_buddingAmethyst mcreator_27 = new mcreator_buddingAmethyst();
+	mcreator_buddingLarimar mcreator_28 = new mcreator_buddingLarimar();
+	mcreator_buddingRuby mcreator_29 = new mcreator_buddingRuby();
+	mcreator_buddingTsavorokite mcreator_30 = new mcreator_buddingTsavorokite();
+	mcreator_buddingYttrlinsite mcreator_31 = new mcreator_buddingYttrlinsite();
+	mcreator_calcite mcreator_32 = new mcreator_calcite();
+	mcreator_calvatiaMushroom mcreator_33 = new mcreator_calvatiaMushroom();
+	mcreator_caveVines mcreator_34 = new mcreator_caveVines();
+	mcreator_chiseledAncientGrimstone mcreator_35 = new mcreator_chiseledAncientGrimstone();
+	mcreator_chiseledGrimstone mcreator_36 = new mcreator_chiseledGrimstone();
+	mcreator_coalDeposit mcreator_37 = new mcreator_coalDeposit();
+	mcreator_cobbledAncientGrimstone mcreator_38 = new mcreator_cobbledAncientGrimstone();
+	mcreator_cobbledAncientGrimstoneSlab mcreator_39 = new mcreator_cobbledAncientGrimstoneSlab();
+	mcreator_cobbledAncientGrimstoneSlabAlternate mcreator_40 = new mcreator_cobbledAncientGrimstoneSlabAlternate();
+	mcreator_cobbledEtherstone mcreator_41 = new mcreator_cobbledEtherstone();
+	mcreator_cobbledGrimstone mcreator_42 = new mcreator_cobbledGrimstone();
+	mcreator_cobbledGrimstoneSlab mcreator_43 = new mcreator_cobbledGrimstoneSlab();
+	mcreator_cobbledGrimstoneSlabAlternate mcreator_44 = new mcreator_cobbledGrimstoneSlabAlternate();
+	mcreator_copperBlock mcreator_45 = new mcreator_copperBlock();
+	mcreator_copperIngot mcreator_46 = new mcreator_copperIngot();
+	mcreator_copperOre mcreator_47 = new mcreator_copperOre();
+	mcreator_corruptedSculkBlock mcreator_48 = new mcreator_corruptedSculkBlock();
+	mcreator_crackedAncientGrimstoneBrickSlab mcreator_49 = new mcreator_crackedAncientGrimstoneBrickSlab();
+	mcreator_crackedAncientGrimstoneBrickSlabAlternate mcreator_50 = new mcreator_crackedAncientGrimstoneBrickSlabAlternate();
+	mcreator_crackedAncientGrimstoneBricks mcreator_51 = new mcreator_crackedAncientGrimstoneBricks();
+	mcreator_crackedAncientGrimstoneSlabbedTiles mcreator_52 = new mcreator_crackedAncientGrimstoneSlabbedTiles();
+	mcreator_crackedAncientGrimstoneTiles mcreator_53 = new mcreator_crackedAncientGrimstoneTiles();
+	mcreator_crackedAncientGrimstoneTilesAlternate mcreator_54 = new mcreator_crackedAncientGrimstoneTilesAlternate();
+	mcreator_crackedEtherstoneBricks mcreator_55 = new mcreator_crackedEtherstoneBricks();
+	mcreator_crackedEtherstoneTiles mcreator_56 = new mcreator_crackedEtherstoneTiles();
+	mcreator_crackedGrimstone mcreator_57 = new mcreator_crackedGrimstone();
+	mcreator_crackedGrimstoneSlab mcreator_58 = new mcreator_crackedGrimstoneSlab();
+	mcreator_crackedGrimstoneSlabAlternate mcreator_59 = new mcreator_crackedGrimstoneSlabAlternate();
+	mcreator_crackedGrimstoneTiles mcreator_60 = new mcreator_crackedGrimstoneTiles();
+	mcreator_crackedGrimstoneTilesSlab mcreator_61 = new mcreator_crackedGrimstoneTilesSlab();
+	mcreator_crackedGrimstoneTilesSlabAlternate mcreator_62 = new mcreator_crackedGrimstoneTilesSlabAlternate();
+	mcreator_cutCopper mcreator_63 = new mcreator_cutCopper();
+	mcreator_cutCopperSlab mcreator_64 = new mcreator_cutCopperSlab();
+	mcreator_cutCopperSlabAlternate mcreator_65 = new mcreator_cutCopperSlabAlternate();
+	mcreator_dripstoneBlock mcreator_66 = new mcreator_dripstoneBlock();
+	mcreator_dripstonePocketTwo mcreator_67 = new mcreator_dripstonePocketTwo();
+	mcreator_emeraldBlockTrap mcreator_68 = new mcreator_emeraldBlockTrap();
+	mcreator_emeraldDeposit mcreator_69 = new mcreator_emeraldDeposit();
+	mcreator_etherstone mcreator_70 = new mcreator_etherstone();
+	mcreator_etherstoneBricks mcreator_71 = new mcreator_etherstoneBricks();
+	mcreator_etherstoneTiles mcreator_72 = new mcreator_etherstoneTiles();
+	mcreator_exposedCopperBlock mcreator_73 = new mcreator_exposedCopperBlock();
+	mcreator_exposedCutCopper mcreator_74 = new mcreator_exposedCutCopper();
+	mcreator_exposedCutCopperSlab mcreator_75 = new mcreator_exposedCutCopperSlab();
+	mcreator_exposedCutCopperSlabAlternate mcreator_76 = new mcreator_exposedCutCopperSlabAlternate();
+	mcreator_floweringAzalea mcreator_77 = new mcreator_floweringAzalea();
+	mcreator_glowBerries mcreator_78 = new mcreator_glowBerries();
+	mcreator_glowLichen mcreator_79 = new mcreator_glowLichen();
+	mcreator_glowingLichenVines mcreator_80 = new mcreator_glowingLichenVines();
+	mcreator_grimstone mcreator_81 = new mcreator_grimstone();
+	mcreator_grimstoneBrickSlab mcreator_82 = new mcreator_grimstoneBrickSlab();
+	mcreator_grimstoneBrickSlabAlternate mcreator_83 = new mcreator_grimstoneBrickSlabAlternate();
+	mcreator_grimstoneBricks mcreator_84 = new mcreator_grimstoneBricks();
+	mcreator_grimstoneCoalOre mcreator_85 = new mcreator_grimstoneCoalOre();
+	mcreator_grimstoneCopperOre mcreator_86 = new mcreator_grimstoneCopperOre();
+	mcreator_grimstoneDiamondOre mcreator_87 = new mcreator_grimstoneDiamondOre();
+	mcreator_grimstoneEmeraldOre mcreator_88 = new mcreator_grimstoneEmeraldOre();
+	mcreator_grimstoneGoldOre mcreator_89 = new mcreator_grimstoneGoldOre();
+	mcreator_grimstoneIronOre mcreator_90 = new mcreator_grimstoneIronOre();
+	mcreator_grimstoneLapisLazuliOre mcreator_91 = new mcreator_grimstoneLapisLazuliOre();
+	mcreator_grimstoneSlab mcreator_92 = new mcreator_grimstoneSlab();
+	mcreator_grimstoneSlabAlternate mcreator_93 = new mcreator_grimstoneSlabAlternate();
+	mcreator_grimstoneTiles mcreator_94 = new mcreator_grimstoneTiles();
+	mcreator_grimstoneTilesSlab mcreator_95 = new mcreator_grimstoneTilesSlab();
+	mcreator_grimstoneTilesSlabAlternate mcreator_96 = new mcreator_grimstoneTilesSlabAlternate();
+	mcreator_hangingCaveVinesTop mcreator_97 = new mcreator_hangingCaveVinesTop();
+	mcreator_hiddenLight mcreator_98 = new mcreator_hiddenLight();
+	mcreator_hydnumMushroom mcreator_99 = new mcreator_hydnumMushroom();
+	mcreator_iceologer mcreator_100 = new mcreator_iceologer();
+	mcreator_iceologerTower mcreator_101 = new mcreator_iceologerTower();
+	mcreator_ironDeposit mcreator_102 = new mcreator_ironDeposit();
+	mcreator_largeAetherBud mcreator_103 = new mcreator_largeAetherBud();
+	mcreator_largeAmethystBud mcreator_104 = new mcreator_largeAmethystBud();
+	mcreator_largeAmethystBudTop mcreator_105 = new mcreator_largeAmethystBudTop();
+	mcreator_largeAmethystGeo mcreator_106 = new mcreator_largeAmethystGeo();
+	mcreator_largeLarimarBud mcreator_107 = new mcreator_largeLarimarBud();
+	mcreator_largeLarimarBudDown mcreator_108 = new mcreator_largeLarimarBudDown();
+	mcreator_largeNullBud mcreator_109 = new mcreator_largeNullBud();
+	mcreator_largePointedDripstone mcreator_110 = new mcreator_largePointedDripstone();
+	mcreator_largeRubyBud mcreator_111 = new mcreator_largeRubyBud();
+	mcreator_largeRubyBudDown mcreator_112 = new mcreator_largeRubyBudDown();
+	mcreator_largeTsavorokiteBud mcreator_113 = new mcreator_largeTsavorokiteBud();
+	mcreator_largeTsavorokiteBudDown mcreator_114 = new mcreator_largeTsavorokiteBudDown();
+	mcreator_largeYttrlinsiteBud mcreator_115 = new mcreator_largeYttrlinsiteBud();
+	mcreator_largeYttrlinsiteBudDown mcreator_116 = new mcreator_largeYttrlinsiteBudDown();
+	mcreator_larimarBlock mcreator_117 = new mcreator_larimarBlock();
+	mcreator_larimarBudRecipe mcreator_118 = new mcreator_larimarBudRecipe();
+	mcreator_larimarCluster mcreator_119 = new mcreator_larimarCluster();
+	mcreator_larimarClusterDown mcreator_120 = new mcreator_larimarClusterDown();
+	mcreator_larimarGeo mcreator_121 = new mcreator_larimarGeo();
+	mcreator_larimarLigamentX mcreator_122 = new mcreator_larimarLigamentX();
+	mcreator_larimarLigamentY mcreator_123 = new mcreator_larimarLigamentY();
+	mcreator_larimarLigamentZ mcreator_124 = new mcreator_larimarLigamentZ();
+	mcreator_larimarShard mcreator_125 = new mcreator_larimarShard();
+	mcreator_lavaCrystal mcreator_126 = new mcreator_lavaCrystal();
+	mcreator_lavaFilledCauldron mcreator_127 = new mcreator_lavaFilledCauldron();
+	mcreator_lentiusMushroom mcreator_128 = new mcreator_lentiusMushroom();
+	mcreator_litGrimstoneRedstoneOre mcreator_129 = new mcreator_litGrimstoneRedstoneOre();
+	mcreator_litHangingCaveVines mcreator_130 = new mcreator_litHangingCaveVines();
+	mcreator_litVines mcreator_131 = new mcreator_litVines();
+	mcreator_luchCaveGenerationOne mcreator_132 = new mcreator_luchCaveGenerationOne();
+	mcreator_mediumAetherBud mcreator_133 = new mcreator_mediumAetherBud();
+	mcreator_mediumAmethystBud mcreator_134 = new mcreator_mediumAmethystBud();
+	mcreator_mediumAmethystBudTop mcreator_135 = new mcreator_mediumAmethystBudTop();
+	mcreator_mediumLargeAetherBud mcreator_136 = new mcreator_mediumLargeAetherBud();
+	mcreator_mediumLargeNullBud mcreator_137 = new mcreator_mediumLargeNullBud();
+	mcreator_mediumLarimarBud mcreator_138 = new mcreator_mediumLarimarBud();
+	mcreator_mediumLarimarBudDown mcreator_139 = new mcreator_mediumLarimarBudDown();
+	mcreator_mediumNullBud mcreator_140 = new mcreator_mediumNullBud();
+	mcreator_mediumPointedDripstone mcreator_141 = new mcreator_mediumPointedDripstone();
+	mcreator_mediumRubyBud mcreator_142 = new mcreator_mediumRubyBud();
+	mcreator_mediumRubyBudDown mcreator_143 = new mcreator_mediumRubyBudDown();
+	mcreator_mediumTsavorokiteBudDown mcreator_144 = new mcreator_mediumTsavorokiteBudDown();
+	mcreator_mediumYttrlinsiteBud mcreator_145 = new mcreator_mediumYttrlinsiteBud();
+	mcreator_mediumYttrlinsiteBudDown mcreator_146 = new mcreator_mediumYttrlinsiteBudDown();
+	mcreator_mossBlock mcreator_147 = new mcreator_mossBlock();
+	mcreator_mossCarpet mcreator_148 = new mcreator_mossCarpet();
+	mcreator_nullBudStageOne mcreator_149 = new mcreator_nullBudStageOne();
+	mcreator_nullCluster mcreator_150 = new mcreator_nullCluster();
+	mcreator_nullCorruptedSculk mcreator_151 = new mcreator_nullCorruptedSculk();
+	mcreator_nullCrystal mcreator_152 = new mcreator_nullCrystal();
+	mcreator_nullEnfusedBedrock mcreator_153 = new mcreator_nullEnfusedBedrock();
+	mcreator_nullShard mcreator_154 = new mcreator_nullShard();
+	mcreator_nullStalkMature mcreator_155 = new mcreator_nullStalkMature();
+	mcreator_nullStalkOne mcreator_156 = new mcreator_nullStalkOne();
+	mcreator_nullStalkTwo mcreator_157 = new mcreator_nullStalkTwo();
+	mcreator_nullWart mcreator_158 = new mcreator_nullWart();
+	mcreator_oxidizedCopperBlock mcreator_159 = new mcreator_oxidizedCopperBlock();
+	mcreator_oxidizedCutCopper mcreator_160 = new mcreator_oxidizedCutCopper();
+	mcreator_oxidizedCutCopperSlab mcreator_161 = new mcreator_oxidizedCutCopperSlab();
+	mcreator_oxidizedCutCopperSlabAlternate mcreator_162 = new mcreator_oxidizedCutCopperSlabAlternate();
+	mcreator_pointedDripstone1Top mcreator_163 = new mcreator_pointedDripstone1Top();
+	mcreator_pointedDripstone2Top mcreator_164 = new mcreator_pointedDripstone2Top();
+	mcreator_pointedDripstone3Top mcreator_165 = new mcreator_pointedDripstone3Top();
+	mcreator_pointedDripstone4Top mcreator_166 = new mcreator_pointedDripstone4Top();
+	mcreator_pointedDripstone5Top mcreator_167 = new mcreator_pointedDripstone5Top();
+	mcreator_powderSnow mcreator_168 = new mcreator_powderSnow();
+	mcreator_powderSnowBucket mcreator_169 = new mcreator_powderSnowBucket();
+	mcreator_powderedSnowCauldron mcreator_170 = new mcreator_powderedSnowCauldron();
+	mcreator_richCopperOre mcreator_171 = new mcreator_richCopperOre();
+	mcreator_richEmeraldOre mcreator_172 = new mcreator_richEmeraldOre();
+	mcreator_rootedDirt mcreator_173 = new mcreator_rootedDirt();
+	mcreator_rootedStone mcreator_174 = new mcreator_rootedStone();
+	mcreator_ruby mcreator_175 = new mcreator_ruby();
+	mcreator_rubyBlock mcreator_176 = new mcreator_rubyBlock();
+	mcreator_rubyBud mcreator_177 = new mcreator_rubyBud();
+	mcreator_rubyBudDown mcreator_178 = new mcreator_rubyBudDown();
+	mcreator_rubyBudRecipe mcreator_179 = new mcreator_rubyBudRecipe();
+	mcreator_rubyCluster mcreator_180 = new mcreator_rubyCluster();
+	mcreator_rubyClusterDown mcreator_181 = new mcreator_rubyClusterDown();
+	mcreator_rubyGeo mcreator_182 = new mcreator_rubyGeo();
+	mcreator_rubyLigamentSide mcreator_183 = new mcreator_rubyLigamentSide();
+	mcreator_rubyLigamentY mcreator_184 = new mcreator_rubyLigamentY();
+	mcreator_rubyLigamentZ mcreator_185 = new mcreator_rubyLigamentZ();
+	mcreator_sculkBlock mcreator_186 = new mcreator_sculkBlock();
+	mcreator_sculkBush mcreator_187 = new mcreator_sculkBush();
+	mcreator_sculkBushRipe mcreator_188 = new mcreator_sculkBushRipe();
+	mcreator_sculkChute mcreator_189 = new mcreator_sculkChute();
+	mcreator_sculkSensor mcreator_190 = new mcreator_sculkSensor();
+	mcreator_sculkSensorDown mcreator_191 = new mcreator_sculkSensorDown();
+	mcreator_sculkSensorTop mcreator_192 = new mcreator_sculkSensorTop();
+	mcreator_sculkStone mcreator_193 = new mcreator_sculkStone();
+	mcreator_sculkTentacleDown mcreator_194 = new mcreator_sculkTentacleDown();
+	mcreator_sculkTrapBlock mcreator_195 = new mcreator_sculkTrapBlock();
+	mcreator_smallAetherBud mcreator_196 = new mcreator_smallAetherBud();
+	mcreator_smallAmethystBud mcreator_197 = new mcreator_smallAmethystBud();
+	mcreator_smallAmethystBudTop mcreator_198 = new mcreator_smallAmethystBudTop();
+	mcreator_smallCoveredAmethystGeo mcreator_199 = new mcreator_smallCoveredAmethystGeo();
+	mcreator_smallDripstone mcreator_200 = new mcreator_smallDripstone();
+	mcreator_smallDripstone2 mcreator_201 = new mcreator_smallDripstone2();
+	mcreator_smallLarimarBud mcreator_202 = new mcreator_smallLarimarBud();
+	mcreator_smallLarimarBudDown mcreator_203 = new mcreator_smallLarimarBudDown();
+	mcreator_smallNullBud mcreator_204 = new mcreator_smallNullBud();
+	mcreator_swampRuin mcreator_205 = new mcreator_swampRuin();
+	mcreator_tintedGlass mcreator_206 = new mcreator_tintedGlass();
+	mcreator_tsavorikiteBudDown mcreator_207 = new mcreator_tsavorikiteBudDown();
+	mcreator_tsavorokiteBlock mcreator_208 = new mcreator_tsavorokiteBlock();
+	mcreator_tsavorokiteBud mcreator_209 = new mcreator_tsavorokiteBud();
+	mcreator_tsavorokiteBudRecipe mcreator_210 = new mcreator_tsavorokiteBudRecipe();
+	mcreator_tsavorokiteCluster mcreator_211 = new mcreator_tsavorokiteCluster();
+	mcreator_tsavorokiteClusterDown mcreator_212 = new mcreator_tsavorokiteClusterDown();
+	mcreator_tsavorokiteGeo mcreator_213 = new mcreator_tsavorokiteGeo();
+	mcreator_tsavorokiteLigamentX mcreator_214 = new mcreator_tsavorokiteLigamentX();
+	mcreator_tsavorokiteLigamentY mcreator_215 = new mcreator_tsavorokiteLigamentY();
+	mcreator_tsavorokiteLigamentZ mcreator_216 = new mcreator_tsavorokiteLigamentZ();
+	mcreator_tsavorokiteMediumBud mcreator_217 = new mcreator_tsavorokiteMediumBud();
+	mcreator_tsavorokiteShard mcreator_218 = new mcreator_tsavorokiteShard();
+	mcreator_tuff mcreator_219 = new mcreator_tuff();
+	mcreator_udierBerryBush mcreator_220 = new mcreator_udierBerryBush();
+	mcreator_udierBushStem mcreator_221 = new mcreator_udierBushStem();
+	mcreator_variegatedRecipe mcreator_222 = new mcreator_variegatedRecipe();
+	mcreator_verySmallAetherBud mcreator_223 = new mcreator_verySmallAetherBud();
+	mcreator_verySmallNullBud mcreator_224 = new mcreator_verySmallNullBud();
+	mcreator_weatheredCopperBlock mcreator_225 = new mcreator_weatheredCopperBlock();
+	mcreator_weatheredCutCopper mcreator_226 = new mcreator_weatheredCutCopper();
+	mcreator_weatheredCutCopperSlab mcreator_227 = new mcreator_weatheredCutCopperSlab();
+	mcreator_weatheredCutCopperSlabAlternate mcreator_228 = new mcreator_weatheredCutCopperSlabAlternate();
+	mcreator_whiteCandle mcreator_229 = new mcreator_whiteCandle();
+	mcreator_wrench mcreator_230 = new mcreator_wrench();
+	mcreator_yttrlinsiteBlock mcreator_231 = new mcreator_yttrlinsiteBlock();
+	mcreator_yttrlinsiteBud mcreator_232 = new mcreator_yttrlinsiteBud();
+	mcreator_yttrlinsiteBudDown mcreator_233 = new mcreator_yttrlinsiteBudDown();
+	mcreator_yttrlinsiteBudRecipe mcreator_234 = new mcreator_yttrlinsiteBudRecipe();
+	mcreator_yttrlinsiteCluster mcreator_235 = new mcreator_yttrlinsiteCluster();
+	mcreator_yttrlinsiteClusterDown mcreator_236 = new mcreator_yttrlinsiteClusterDown();
+	mcreator_yttrlinsiteLigamentX mcreator_237 = new mcreator_yttrlinsiteLigamentX();
+	mcreator_yttrlinsiteLigamentY mcreator_238 = new mcreator_yttrlinsiteLigamentY();
+	mcreator_yttrlinsiteLigamentZ mcreator_239 = new mcreator_yttrlinsiteLigamentZ();
+	mcreator_yttrlinsiteShard mcreator_240 = new mcreator_yttrlinsiteShard();
 
 	/**
 	 * The first element that gives the item a burn time decides it; 0 when none does.
@@ -358,6 +493,276 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 			return mcreator_104.addFuel(fuel);
 		if (mcreator_105.addFuel(fuel) != 0)
 			return mcreator_105.addFuel(fuel);
+		if (mcreator_106.addFuel(fuel) != 0)
+			return mcreator_106.addFuel(fuel);
+		if (mcreator_107.addFuel(fuel) != 0)
+			return mcreator_107.addFuel(fuel);
+		if (mcreator_108.addFuel(fuel) != 0)
+			return mcreator_108.addFuel(fuel);
+		if (mcreator_109.addFuel(fuel) != 0)
+			return mcreator_109.addFuel(fuel);
+		if (mcreator_110.addFuel(fuel) != 0)
+			return mcreator_110.addFuel(fuel);
+		if (mcreator_111.addFuel(fuel) != 0)
+			return mcreator_111.addFuel(fuel);
+		if (mcreator_112.addFuel(fuel) != 0)
+			return mcreator_112.addFuel(fuel);
+		if (mcreator_113.addFuel(fuel) != 0)
+			return mcreator_113.addFuel(fuel);
+		if (mcreator_114.addFuel(fuel) != 0)
+			return mcreator_114.addFuel(fuel);
+		if (mcreator_115.addFuel(fuel) != 0)
+			return mcreator_115.addFuel(fuel);
+		if (mcreator_116.addFuel(fuel) != 0)
+			return mcreator_116.addFuel(fuel);
+		if (mcreator_117.addFuel(fuel) != 0)
+			return mcreator_117.addFuel(fuel);
+		if (mcreator_118.addFuel(fuel) != 0)
+			return mcreator_118.addFuel(fuel);
+		if (mcreator_119.addFuel(fuel) != 0)
+			return mcreator_119.addFuel(fuel);
+		if (mcreator_120.addFuel(fuel) != 0)
+			return mcreator_120.addFuel(fuel);
+		if (mcreator_121.addFuel(fuel) != 0)
+			return mcreator_121.addFuel(fuel);
+		if (mcreator_122.addFuel(fuel) != 0)
+			return mcreator_122.addFuel(fuel);
+		if (mcreator_123.addFuel(fuel) != 0)
+			return mcreator_123.addFuel(fuel);
+		if (mcreator_124.addFuel(fuel) != 0)
+			return mcreator_124.addFuel(fuel);
+		if (mcreator_125.addFuel(fuel) != 0)
+			return mcreator_125.addFuel(fuel);
+		if (mcreator_126.addFuel(fuel) != 0)
+			return mcreator_126.addFuel(fuel);
+		if (mcreator_127.addFuel(fuel) != 0)
+			return mcreator_127.addFuel(fuel);
+		if (mcreator_128.addFuel(fuel) != 0)
+			return mcreator_128.addFuel(fuel);
+		if (mcreator_129.addFuel(fuel) != 0)
+			return mcreator_129.addFuel(fuel);
+		if (mcreator_130.addFuel(fuel) != 0)
+			return mcreator_130.addFuel(fuel);
+		if (mcreator_131.addFuel(fuel) != 0)
+			return mcreator_131.addFuel(fuel);
+		if (mcreator_132.addFuel(fuel) != 0)
+			return mcreator_132.addFuel(fuel);
+		if (mcreator_133.addFuel(fuel) != 0)
+			return mcreator_133.addFuel(fuel);
+		if (mcreator_134.addFuel(fuel) != 0)
+			return mcreator_134.addFuel(fuel);
+		if (mcreator_135.addFuel(fuel) != 0)
+			return mcreator_135.addFuel(fuel);
+		if (mcreator_136.addFuel(fuel) != 0)
+			return mcreator_136.addFuel(fuel);
+		if (mcreator_137.addFuel(fuel) != 0)
+			return mcreator_137.addFuel(fuel);
+		if (mcreator_138.addFuel(fuel) != 0)
+			return mcreator_138.addFuel(fuel);
+		if (mcreator_139.addFuel(fuel) != 0)
+			return mcreator_139.addFuel(fuel);
+		if (mcreator_140.addFuel(fuel) != 0)
+			return mcreator_140.addFuel(fuel);
+		if (mcreator_141.addFuel(fuel) != 0)
+			return mcreator_141.addFuel(fuel);
+		if (mcreator_142.addFuel(fuel) != 0)
+			return mcreator_142.addFuel(fuel);
+		if (mcreator_143.addFuel(fuel) != 0)
+			return mcreator_143.addFuel(fuel);
+		if (mcreator_144.addFuel(fuel) != 0)
+			return mcreator_144.addFuel(fuel);
+		if (mcreator_145.addFuel(fuel) != 0)
+			return mcreator_145.addFuel(fuel);
+		if (mcreator_146.addFuel(fuel) != 0)
+			return mcreator_146.addFuel(fuel);
+		if (mcreator_147.addFuel(fuel) != 0)
+			return mcreator_147.addFuel(fuel);
+		if (mcreator_148.addFuel(fuel) != 0)
+			return mcreator_148.addFuel(fuel);
+		if (mcreator_149.addFuel(fuel) != 0)
+			return mcreator_149.addFuel(fuel);
+		if (mcreator_150.addFuel(fuel) != 0)
+			return mcreator_150.addFuel(fuel);
+		if (mcreator_151.addFuel(fuel) != 0)
+			return mcreator_151.addFuel(fuel);
+		if (mcreator_152.addFuel(fuel) != 0)
+			return mcreator_152.addFuel(fuel);
+		if (mcreator_153.addFuel(fuel) != 0)
+			return mcreator_153.addFuel(fuel);
+		if (mcreator_154.addFuel(fuel) != 0)
+			return mcreator_154.addFuel(fuel);
+		if (mcreator_155.addFuel(fuel) != 0)
+			return mcreator_155.addFuel(fuel);
+		if (mcreator_156.addFuel(fuel) != 0)
+			return mcreator_156.addFuel(fuel);
+		if (mcreator_157.addFuel(fuel) != 0)
+			return mcreator_157.addFuel(fuel);
+		if (mcreator_158.addFuel(fuel) != 0)
+			return mcreator_158.addFuel(fuel);
+		if (mcreator_159.addFuel(fuel) != 0)
+			return mcreator_159.addFuel(fuel);
+		if (mcreator_160.addFuel(fuel) != 0)
+			return mcreator_160.addFuel(fuel);
+		if (mcreator_161.addFuel(fuel) != 0)
+			return mcreator_161.addFuel(fuel);
+		if (mcreator_162.addFuel(fuel) != 0)
+			return mcreator_162.addFuel(fuel);
+		if (mcreator_163.addFuel(fuel) != 0)
+			return mcreator_163.addFuel(fuel);
+		if (mcreator_164.addFuel(fuel) != 0)
+			return mcreator_164.addFuel(fuel);
+		if (mcreator_165.addFuel(fuel) != 0)
+			return mcreator_165.addFuel(fuel);
+		if (mcreator_166.addFuel(fuel) != 0)
+			return mcreator_166.addFuel(fuel);
+		if (mcreator_167.addFuel(fuel) != 0)
+			return mcreator_167.addFuel(fuel);
+		if (mcreator_168.addFuel(fuel) != 0)
+			return mcreator_168.addFuel(fuel);
+		if (mcreator_169.addFuel(fuel) != 0)
+			return mcreator_169.addFuel(fuel);
+		if (mcreator_170.addFuel(fuel) != 0)
+			return mcreator_170.addFuel(fuel);
+		if (mcreator_171.addFuel(fuel) != 0)
+			return mcreator_171.addFuel(fuel);
+		if (mcreator_172.addFuel(fuel) != 0)
+			return mcreator_172.addFuel(fuel);
+		if (mcreator_173.addFuel(fuel) != 0)
+			return mcreator_173.addFuel(fuel);
+		if (mcreator_174.addFuel(fuel) != 0)
+			return mcreator_174.addFuel(fuel);
+		if (mcreator_175.addFuel(fuel) != 0)
+			return mcreator_175.addFuel(fuel);
+		if (mcreator_176.addFuel(fuel) != 0)
+			return mcreator_176.addFuel(fuel);
+		if (mcreator_177.addFuel(fuel) != 0)
+			return mcreator_177.addFuel(fuel);
+		if (mcreator_178.addFuel(fuel) != 0)
+			return mcreator_178.addFuel(fuel);
+		if (mcreator_179.addFuel(fuel) != 0)
+			return mcreator_179.addFuel(fuel);
+		if (mcreator_180.addFuel(fuel) != 0)
+			return mcreator_180.addFuel(fuel);
+		if (mcreator_181.addFuel(fuel) != 0)
+			return mcreator_181.addFuel(fuel);
+		if (mcreator_182.addFuel(fuel) != 0)
+			return mcreator_182.addFuel(fuel);
+		if (mcreator_183.addFuel(fuel) != 0)
+			return mcreator_183.addFuel(fuel);
+		if (mcreator_184.addFuel(fuel) != 0)
+			return mcreator_184.addFuel(fuel);
+		if (mcreator_185.addFuel(fuel) != 0)
+			return mcreator_185.addFuel(fuel);
+		if (mcreator_186.addFuel(fuel) != 0)
+			return mcreator_186.addFuel(fuel);
+		if (mcreator_187.addFuel(fuel) != 0)
+			return mcreator_187.addFuel(fuel);
+		if (mcreator_188.addFuel(fuel) != 0)
+			return mcreator_188.addFuel(fuel);
+		if (mcreator_189.addFuel(fuel) != 0)
+			return mcreator_189.addFuel(fuel);
+		if (mcreator_190.addFuel(fuel) != 0)
+			return mcreator_190.addFuel(fuel);
+		if (mcreator_191.addFuel(fuel) != 0)
+			return mcreator_191.addFuel(fuel);
+		if (mcreator_192.addFuel(fuel) != 0)
+			return mcreator_192.addFuel(fuel);
+		if (mcreator_193.addFuel(fuel) != 0)
+			return mcreator_193.addFuel(fuel);
+		if (mcreator_194.addFuel(fuel) != 0)
+			return mcreator_194.addFuel(fuel);
+		if (mcreator_195.addFuel(fuel) != 0)
+			return mcreator_195.addFuel(fuel);
+		if (mcreator_196.addFuel(fuel) != 0)
+			return mcreator_196.addFuel(fuel);
+		if (mcreator_197.addFuel(fuel) != 0)
+			return mcreator_197.addFuel(fuel);
+		if (mcreator_198.addFuel(fuel) != 0)
+			return mcreator_198.addFuel(fuel);
+		if (mcreator_199.addFuel(fuel) != 0)
+			return mcreator_199.addFuel(fuel);
+		if (mcreator_200.addFuel(fuel) != 0)
+			return mcreator_200.addFuel(fuel);
+		if (mcreator_201.addFuel(fuel) != 0)
+			return mcreator_201.addFuel(fuel);
+		if (mcreator_202.addFuel(fuel) != 0)
+			return mcreator_202.addFuel(fuel);
+		if (mcreator_203.addFuel(fuel) != 0)
+			return mcreator_203.addFuel(fuel);
+		if (mcreator_204.addFuel(fuel) != 0)
+			return mcreator_204.addFuel(fuel);
+		if (mcreator_205.addFuel(fuel) != 0)
+			return mcreator_205.addFuel(fuel);
+		if (mcreator_206.addFuel(fuel) != 0)
+			return mcreator_206.addFuel(fuel);
+		if (mcreator_207.addFuel(fuel) != 0)
+			return mcreator_207.addFuel(fuel);
+		if (mcreator_208.addFuel(fuel) != 0)
+			return mcreator_208.addFuel(fuel);
+		if (mcreator_209.addFuel(fuel) != 0)
+			return mcreator_209.addFuel(fuel);
+		if (mcreator_210.addFuel(fuel) != 0)
+			return mcreator_210.addFuel(fuel);
+		if (mcreator_211.addFuel(fuel) != 0)
+			return mcreator_211.addFuel(fuel);
+		if (mcreator_212.addFuel(fuel) != 0)
+			return mcreator_212.addFuel(fuel);
+		if (mcreator_213.addFuel(fuel) != 0)
+			return mcreator_213.addFuel(fuel);
+		if (mcreator_214.addFuel(fuel) != 0)
+			return mcreator_214.addFuel(fuel);
+		if (mcreator_215.addFuel(fuel) != 0)
+			return mcreator_215.addFuel(fuel);
+		if (mcreator_216.addFuel(fuel) != 0)
+			return mcreator_216.addFuel(fuel);
+		if (mcreator_217.addFuel(fuel) != 0)
+			return mcreator_217.addFuel(fuel);
+		if (mcreator_218.addFuel(fuel) != 0)
+			return mcreator_218.addFuel(fuel);
+		if (mcreator_219.addFuel(fuel) != 0)
+			return mcreator_219.addFuel(fuel);
+		if (mcreator_220.addFuel(fuel) != 0)
+			return mcreator_220.addFuel(fuel);
+		if (mcreator_221.addFuel(fuel) != 0)
+			return mcreator_221.addFuel(fuel);
+		if (mcreator_222.addFuel(fuel) != 0)
+			return mcreator_222.addFuel(fuel);
+		if (mcreator_223.addFuel(fuel) != 0)
+			return mcreator_223.addFuel(fuel);
+		if (mcreator_224.addFuel(fuel) != 0)
+			return mcreator_224.addFuel(fuel);
+		if (mcreator_225.addFuel(fuel) != 0)
+			return mcreator_225.addFuel(fuel);
+		if (mcreator_226.addFuel(fuel) != 0)
+			return mcreator_226.addFuel(fuel);
+		if (mcreator_227.addFuel(fuel) != 0)
+			return mcreator_227.addFuel(fuel);
+		if (mcreator_228.addFuel(fuel) != 0)
+			return mcreator_228.addFuel(fuel);
+		if (mcreator_229.addFuel(fuel) != 0)
+			return mcreator_229.addFuel(fuel);
+		if (mcreator_230.addFuel(fuel) != 0)
+			return mcreator_230.addFuel(fuel);
+		if (mcreator_231.addFuel(fuel) != 0)
+			return mcreator_231.addFuel(fuel);
+		if (mcreator_232.addFuel(fuel) != 0)
+			return mcreator_232.addFuel(fuel);
+		if (mcreator_233.addFuel(fuel) != 0)
+			return mcreator_233.addFuel(fuel);
+		if (mcreator_234.addFuel(fuel) != 0)
+			return mcreator_234.addFuel(fuel);
+		if (mcreator_235.addFuel(fuel) != 0)
+			return mcreator_235.addFuel(fuel);
+		if (mcreator_236.addFuel(fuel) != 0)
+			return mcreator_236.addFuel(fuel);
+		if (mcreator_237.addFuel(fuel) != 0)
+			return mcreator_237.addFuel(fuel);
+		if (mcreator_238.addFuel(fuel) != 0)
+			return mcreator_238.addFuel(fuel);
+		if (mcreator_239.addFuel(fuel) != 0)
+			return mcreator_239.addFuel(fuel);
+		if (mcreator_240.addFuel(fuel) != 0)
+			return mcreator_240.addFuel(fuel);
 		return 0;
 	}
 
@@ -482,6 +887,141 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 		mcreator_103.generateNether(world, random, chunkX, chunkZ);
 		mcreator_104.generateNether(world, random, chunkX, chunkZ);
 		mcreator_105.generateNether(world, random, chunkX, chunkZ);
+		mcreator_106.generateNether(world, random, chunkX, chunkZ);
+		mcreator_107.generateNether(world, random, chunkX, chunkZ);
+		mcreator_108.generateNether(world, random, chunkX, chunkZ);
+		mcreator_109.generateNether(world, random, chunkX, chunkZ);
+		mcreator_110.generateNether(world, random, chunkX, chunkZ);
+		mcreator_111.generateNether(world, random, chunkX, chunkZ);
+		mcreator_112.generateNether(world, random, chunkX, chunkZ);
+		mcreator_113.generateNether(world, random, chunkX, chunkZ);
+		mcreator_114.generateNether(world, random, chunkX, chunkZ);
+		mcreator_115.generateNether(world, random, chunkX, chunkZ);
+		mcreator_116.generateNether(world, random, chunkX, chunkZ);
+		mcreator_117.generateNether(world, random, chunkX, chunkZ);
+		mcreator_118.generateNether(world, random, chunkX, chunkZ);
+		mcreator_119.generateNether(world, random, chunkX, chunkZ);
+		mcreator_120.generateNether(world, random, chunkX, chunkZ);
+		mcreator_121.generateNether(world, random, chunkX, chunkZ);
+		mcreator_122.generateNether(world, random, chunkX, chunkZ);
+		mcreator_123.generateNether(world, random, chunkX, chunkZ);
+		mcreator_124.generateNether(world, random, chunkX, chunkZ);
+		mcreator_125.generateNether(world, random, chunkX, chunkZ);
+		mcreator_126.generateNether(world, random, chunkX, chunkZ);
+		mcreator_127.generateNether(world, random, chunkX, chunkZ);
+		mcreator_128.generateNether(world, random, chunkX, chunkZ);
+		mcreator_129.generateNether(world, random, chunkX, chunkZ);
+		mcreator_130.generateNether(world, random, chunkX, chunkZ);
+		mcreator_131.generateNether(world, random, chunkX, chunkZ);
+		mcreator_132.generateNether(world, random, chunkX, chunkZ);
+		mcreator_133.generateNether(world, random, chunkX, chunkZ);
+		mcreator_134.generateNether(world, random, chunkX, chunkZ);
+		mcreator_135.generateNether(world, random, chunkX, chunkZ);
+		mcreator_136.generateNether(world, random, chunkX, chunkZ);
+		mcreator_137.generateNether(world, random, chunkX, chunkZ);
+		mcreator_138.generateNether(world, random, chunkX, chunkZ);
+		mcreator_139.generateNether(world, random, chunkX, chunkZ);
+		mcreator_140.generateNether(world, random, chunkX, chunkZ);
+		mcreator_141.generateNether(world, random, chunkX, chunkZ);
+		mcreator_142.generateNether(world, random, chunkX, chunkZ);
+		mcreator_143.generateNether(world, random, chunkX, chunkZ);
+		mcreator_144.generateNether(world, random, chunkX, chunkZ);
+		mcreator_145.generateNether(world, random, chunkX, chunkZ);
+		mcreator_146.generateNether(world, random, chunkX, chunkZ);
+		mcreator_147.generateNether(world, random, chunkX, chunkZ);
+		mcreator_148.generateNether(world, random, chunkX, chunkZ);
+		mcreator_149.generateNether(world, random, chunkX, chunkZ);
+		mcreator_150.generateNether(world, random, chunkX, chunkZ);
+		mcreator_151.generateNether(world, random, chunkX, chunkZ);
+		mcreator_152.generateNether(world, random, chunkX, chunkZ);
+		mcreator_153.generateNether(world, random, chunkX, chunkZ);
+		mcreator_154.generateNether(world, random, chunkX, chunkZ);
+		mcreator_155.generateNether(world, random, chunkX, chunkZ);
+		mcreator_156.generateNether(world, random, chunkX, chunkZ);
+		mcreator_157.generateNether(world, random, chunkX, chunkZ);
+		mcreator_158.generateNether(world, random, chunkX, chunkZ);
+		mcreator_159.generateNether(world, random, chunkX, chunkZ);
+		mcreator_160.generateNether(world, random, chunkX, chunkZ);
+		mcreator_161.generateNether(world, random, chunkX, chunkZ);
+		mcreator_162.generateNether(world, random, chunkX, chunkZ);
+		mcreator_163.generateNether(world, random, chunkX, chunkZ);
+		mcreator_164.generateNether(world, random, chunkX, chunkZ);
+		mcreator_165.generateNether(world, random, chunkX, chunkZ);
+		mcreator_166.generateNether(world, random, chunkX, chunkZ);
+		mcreator_167.generateNether(world, random, chunkX, chunkZ);
+		mcreator_168.generateNether(world, random, chunkX, chunkZ);
+		mcreator_169.generateNether(world, random, chunkX, chunkZ);
+		mcreator_170.generateNether(world, random, chunkX, chunkZ);
+		mcreator_171.generateNether(world, random, chunkX, chunkZ);
+		mcreator_172.generateNether(world, random, chunkX, chunkZ);
+		mcreator_173.generateNether(world, random, chunkX, chunkZ);
+		mcreator_174.generateNether(world, random, chunkX, chunkZ);
+		mcreator_175.generateNether(world, random, chunkX, chunkZ);
+		mcreator_176.generateNether(world, random, chunkX, chunkZ);
+		mcreator_177.generateNether(world, random, chunkX, chunkZ);
+		mcreator_178.generateNether(world, random, chunkX, chunkZ);
+		mcreator_179.generateNether(world, random, chunkX, chunkZ);
+		mcreator_180.generateNether(world, random, chunkX, chunkZ);
+		mcreator_181.generateNether(world, random, chunkX, chunkZ);
+		mcreator_182.generateNether(world, random, chunkX, chunkZ);
+		mcreator_183.generateNether(world, random, chunkX, chunkZ);
+		mcreator_184.generateNether(world, random, chunkX, chunkZ);
+		mcreator_185.generateNether(world, random, chunkX, chunkZ);
+		mcreator_186.generateNether(world, random, chunkX, chunkZ);
+		mcreator_187.generateNether(world, random, chunkX, chunkZ);
+		mcreator_188.generateNether(world, random, chunkX, chunkZ);
+		mcreator_189.generateNether(world, random, chunkX, chunkZ);
+		mcreator_190.generateNether(world, random, chunkX, chunkZ);
+		mcreator_191.generateNether(world, random, chunkX, chunkZ);
+		mcreator_192.generateNether(world, random, chunkX, chunkZ);
+		mcreator_193.generateNether(world, random, chunkX, chunkZ);
+		mcreator_194.generateNether(world, random, chunkX, chunkZ);
+		mcreator_195.generateNether(world, random, chunkX, chunkZ);
+		mcreator_196.generateNether(world, random, chunkX, chunkZ);
+		mcreator_197.generateNether(world, random, chunkX, chunkZ);
+		mcreator_198.generateNether(world, random, chunkX, chunkZ);
+		mcreator_199.generateNether(world, random, chunkX, chunkZ);
+		mcreator_200.generateNether(world, random, chunkX, chunkZ);
+		mcreator_201.generateNether(world, random, chunkX, chunkZ);
+		mcreator_202.generateNether(world, random, chunkX, chunkZ);
+		mcreator_203.generateNether(world, random, chunkX, chunkZ);
+		mcreator_204.generateNether(world, random, chunkX, chunkZ);
+		mcreator_205.generateNether(world, random, chunkX, chunkZ);
+		mcreator_206.generateNether(world, random, chunkX, chunkZ);
+		mcreator_207.generateNether(world, random, chunkX, chunkZ);
+		mcreator_208.generateNether(world, random, chunkX, chunkZ);
+		mcreator_209.generateNether(world, random, chunkX, chunkZ);
+		mcreator_210.generateNether(world, random, chunkX, chunkZ);
+		mcreator_211.generateNether(world, random, chunkX, chunkZ);
+		mcreator_212.generateNether(world, random, chunkX, chunkZ);
+		mcreator_213.generateNether(world, random, chunkX, chunkZ);
+		mcreator_214.generateNether(world, random, chunkX, chunkZ);
+		mcreator_215.generateNether(world, random, chunkX, chunkZ);
+		mcreator_216.generateNether(world, random, chunkX, chunkZ);
+		mcreator_217.generateNether(world, random, chunkX, chunkZ);
+		mcreator_218.generateNether(world, random, chunkX, chunkZ);
+		mcreator_219.generateNether(world, random, chunkX, chunkZ);
+		mcreator_220.generateNether(world, random, chunkX, chunkZ);
+		mcreator_221.generateNether(world, random, chunkX, chunkZ);
+		mcreator_222.generateNether(world, random, chunkX, chunkZ);
+		mcreator_223.generateNether(world, random, chunkX, chunkZ);
+		mcreator_224.generateNether(world, random, chunkX, chunkZ);
+		mcreator_225.generateNether(world, random, chunkX, chunkZ);
+		mcreator_226.generateNether(world, random, chunkX, chunkZ);
+		mcreator_227.generateNether(world, random, chunkX, chunkZ);
+		mcreator_228.generateNether(world, random, chunkX, chunkZ);
+		mcreator_229.generateNether(world, random, chunkX, chunkZ);
+		mcreator_230.generateNether(world, random, chunkX, chunkZ);
+		mcreator_231.generateNether(world, random, chunkX, chunkZ);
+		mcreator_232.generateNether(world, random, chunkX, chunkZ);
+		mcreator_233.generateNether(world, random, chunkX, chunkZ);
+		mcreator_234.generateNether(world, random, chunkX, chunkZ);
+		mcreator_235.generateNether(world, random, chunkX, chunkZ);
+		mcreator_236.generateNether(world, random, chunkX, chunkZ);
+		mcreator_237.generateNether(world, random, chunkX, chunkZ);
+		mcreator_238.generateNether(world, random, chunkX, chunkZ);
+		mcreator_239.generateNether(world, random, chunkX, chunkZ);
+		mcreator_240.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -591,6 +1131,141 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 		mcreator_103.generateSurface(world, random, chunkX, chunkZ);
 		mcreator_104.generateSurface(world, random, chunkX, chunkZ);
 		mcreator_105.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_106.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_107.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_108.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_109.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_110.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_111.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_112.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_113.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_114.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_115.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_116.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_117.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_118.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_119.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_120.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_121.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_122.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_123.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_124.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_125.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_126.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_127.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_128.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_129.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_130.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_131.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_132.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_133.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_134.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_135.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_136.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_137.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_138.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_139.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_140.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_141.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_142.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_143.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_144.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_145.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_146.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_147.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_148.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_149.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_150.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_151.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_152.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_153.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_154.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_155.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_156.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_157.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_158.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_159.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_160.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_161.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_162.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_163.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_164.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_165.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_166.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_167.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_168.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_169.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_170.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_171.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_172.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_173.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_174.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_175.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_176.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_177.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_178.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_179.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_180.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_181.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_182.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_183.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_184.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_185.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_186.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_187.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_188.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_189.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_190.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_191.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_192.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_193.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_194.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_195.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_196.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_197.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_198.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_199.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_200.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_201.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_202.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_203.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_204.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_205.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_206.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_207.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_208.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_209.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_210.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_211.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_212.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_213.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_214.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_215.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_216.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_217.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_218.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_219.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_220.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_221.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_222.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_223.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_224.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_225.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_226.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_227.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_228.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_229.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_230.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_231.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_232.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_233.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_234.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_235.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_236.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_237.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_238.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_239.generateSurface(world, random, chunkX, chunkZ);
+		mcreator_240.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@EventHandler
@@ -703,6 +1378,141 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 		mcreator_103.load();
 		mcreator_104.load();
 		mcreator_105.load();
+		mcreator_106.load();
+		mcreator_107.load();
+		mcreator_108.load();
+		mcreator_109.load();
+		mcreator_110.load();
+		mcreator_111.load();
+		mcreator_112.load();
+		mcreator_113.load();
+		mcreator_114.load();
+		mcreator_115.load();
+		mcreator_116.load();
+		mcreator_117.load();
+		mcreator_118.load();
+		mcreator_119.load();
+		mcreator_120.load();
+		mcreator_121.load();
+		mcreator_122.load();
+		mcreator_123.load();
+		mcreator_124.load();
+		mcreator_125.load();
+		mcreator_126.load();
+		mcreator_127.load();
+		mcreator_128.load();
+		mcreator_129.load();
+		mcreator_130.load();
+		mcreator_131.load();
+		mcreator_132.load();
+		mcreator_133.load();
+		mcreator_134.load();
+		mcreator_135.load();
+		mcreator_136.load();
+		mcreator_137.load();
+		mcreator_138.load();
+		mcreator_139.load();
+		mcreator_140.load();
+		mcreator_141.load();
+		mcreator_142.load();
+		mcreator_143.load();
+		mcreator_144.load();
+		mcreator_145.load();
+		mcreator_146.load();
+		mcreator_147.load();
+		mcreator_148.load();
+		mcreator_149.load();
+		mcreator_150.load();
+		mcreator_151.load();
+		mcreator_152.load();
+		mcreator_153.load();
+		mcreator_154.load();
+		mcreator_155.load();
+		mcreator_156.load();
+		mcreator_157.load();
+		mcreator_158.load();
+		mcreator_159.load();
+		mcreator_160.load();
+		mcreator_161.load();
+		mcreator_162.load();
+		mcreator_163.load();
+		mcreator_164.load();
+		mcreator_165.load();
+		mcreator_166.load();
+		mcreator_167.load();
+		mcreator_168.load();
+		mcreator_169.load();
+		mcreator_170.load();
+		mcreator_171.load();
+		mcreator_172.load();
+		mcreator_173.load();
+		mcreator_174.load();
+		mcreator_175.load();
+		mcreator_176.load();
+		mcreator_177.load();
+		mcreator_178.load();
+		mcreator_179.load();
+		mcreator_180.load();
+		mcreator_181.load();
+		mcreator_182.load();
+		mcreator_183.load();
+		mcreator_184.load();
+		mcreator_185.load();
+		mcreator_186.load();
+		mcreator_187.load();
+		mcreator_188.load();
+		mcreator_189.load();
+		mcreator_190.load();
+		mcreator_191.load();
+		mcreator_192.load();
+		mcreator_193.load();
+		mcreator_194.load();
+		mcreator_195.load();
+		mcreator_196.load();
+		mcreator_197.load();
+		mcreator_198.load();
+		mcreator_199.load();
+		mcreator_200.load();
+		mcreator_201.load();
+		mcreator_202.load();
+		mcreator_203.load();
+		mcreator_204.load();
+		mcreator_205.load();
+		mcreator_206.load();
+		mcreator_207.load();
+		mcreator_208.load();
+		mcreator_209.load();
+		mcreator_210.load();
+		mcreator_211.load();
+		mcreator_212.load();
+		mcreator_213.load();
+		mcreator_214.load();
+		mcreator_215.load();
+		mcreator_216.load();
+		mcreator_217.load();
+		mcreator_218.load();
+		mcreator_219.load();
+		mcreator_220.load();
+		mcreator_221.load();
+		mcreator_222.load();
+		mcreator_223.load();
+		mcreator_224.load();
+		mcreator_225.load();
+		mcreator_226.load();
+		mcreator_227.load();
+		mcreator_228.load();
+		mcreator_229.load();
+		mcreator_230.load();
+		mcreator_231.load();
+		mcreator_232.load();
+		mcreator_233.load();
+		mcreator_234.load();
+		mcreator_235.load();
+		mcreator_236.load();
+		mcreator_237.load();
+		mcreator_238.load();
+		mcreator_239.load();
+		mcreator_240.load();
 		proxy.registerRenderers(this);
 	}
 
@@ -814,36 +1624,187 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 		mcreator_103.serverLoad(event);
 		mcreator_104.serverLoad(event);
 		mcreator_105.serverLoad(event);
+		mcreator_106.serverLoad(event);
+		mcreator_107.serverLoad(event);
+		mcreator_108.serverLoad(event);
+		mcreator_109.serverLoad(event);
+		mcreator_110.serverLoad(event);
+		mcreator_111.serverLoad(event);
+		mcreator_112.serverLoad(event);
+		mcreator_113.serverLoad(event);
+		mcreator_114.serverLoad(event);
+		mcreator_115.serverLoad(event);
+		mcreator_116.serverLoad(event);
+		mcreator_117.serverLoad(event);
+		mcreator_118.serverLoad(event);
+		mcreator_119.serverLoad(event);
+		mcreator_120.serverLoad(event);
+		mcreator_121.serverLoad(event);
+		mcreator_122.serverLoad(event);
+		mcreator_123.serverLoad(event);
+		mcreator_124.serverLoad(event);
+		mcreator_125.serverLoad(event);
+		mcreator_126.serverLoad(event);
+		mcreator_127.serverLoad(event);
+		mcreator_128.serverLoad(event);
+		mcreator_129.serverLoad(event);
+		mcreator_130.serverLoad(event);
+		mcreator_131.serverLoad(event);
+		mcreator_132.serverLoad(event);
+		mcreator_133.serverLoad(event);
+		mcreator_134.serverLoad(event);
+		mcreator_135.serverLoad(event);
+		mcreator_136.serverLoad(event);
+		mcreator_137.serverLoad(event);
+		mcreator_138.serverLoad(event);
+		mcreator_139.serverLoad(event);
+		mcreator_140.serverLoad(event);
+		mcreator_141.serverLoad(event);
+		mcreator_142.serverLoad(event);
+		mcreator_143.serverLoad(event);
+		mcreator_144.serverLoad(event);
+		mcreator_145.serverLoad(event);
+		mcreator_146.serverLoad(event);
+		mcreator_147.serverLoad(event);
+		mcreator_148.serverLoad(event);
+		mcreator_149.serverLoad(event);
+		mcreator_150.serverLoad(event);
+		mcreator_151.serverLoad(event);
+		mcreator_152.serverLoad(event);
+		mcreator_153.serverLoad(event);
+		mcreator_154.serverLoad(event);
+		mcreator_155.serverLoad(event);
+		mcreator_156.serverLoad(event);
+		mcreator_157.serverLoad(event);
+		mcreator_158.serverLoad(event);
+		mcreator_159.serverLoad(event);
+		mcreator_160.serverLoad(event);
+		mcreator_161.serverLoad(event);
+		mcreator_162.serverLoad(event);
+		mcreator_163.serverLoad(event);
+		mcreator_164.serverLoad(event);
+		mcreator_165.serverLoad(event);
+		mcreator_166.serverLoad(event);
+		mcreator_167.serverLoad(event);
+		mcreator_168.serverLoad(event);
+		mcreator_169.serverLoad(event);
+		mcreator_170.serverLoad(event);
+		mcreator_171.serverLoad(event);
+		mcreator_172.serverLoad(event);
+		mcreator_173.serverLoad(event);
+		mcreator_174.serverLoad(event);
+		mcreator_175.serverLoad(event);
+		mcreator_176.serverLoad(event);
+		mcreator_177.serverLoad(event);
+		mcreator_178.serverLoad(event);
+		mcreator_179.serverLoad(event);
+		mcreator_180.serverLoad(event);
+		mcreator_181.serverLoad(event);
+		mcreator_182.serverLoad(event);
+		mcreator_183.serverLoad(event);
+		mcreator_184.serverLoad(event);
+		mcreator_185.serverLoad(event);
+		mcreator_186.serverLoad(event);
+		mcreator_187.serverLoad(event);
+		mcreator_188.serverLoad(event);
+		mcreator_189.serverLoad(event);
+		mcreator_190.serverLoad(event);
+		mcreator_191.serverLoad(event);
+		mcreator_192.serverLoad(event);
+		mcreator_193.serverLoad(event);
+		mcreator_194.serverLoad(event);
+		mcreator_195.serverLoad(event);
+		mcreator_196.serverLoad(event);
+		mcreator_197.serverLoad(event);
+		mcreator_198.serverLoad(event);
+		mcreator_199.serverLoad(event);
+		mcreator_200.serverLoad(event);
+		mcreator_201.serverLoad(event);
+		mcreator_202.serverLoad(event);
+		mcreator_203.serverLoad(event);
+		mcreator_204.serverLoad(event);
+		mcreator_205.serverLoad(event);
+		mcreator_206.serverLoad(event);
+		mcreator_207.serverLoad(event);
+		mcreator_208.serverLoad(event);
+		mcreator_209.serverLoad(event);
+		mcreator_210.serverLoad(event);
+		mcreator_211.serverLoad(event);
+		mcreator_212.serverLoad(event);
+		mcreator_213.serverLoad(event);
+		mcreator_214.serverLoad(event);
+		mcreator_215.serverLoad(event);
+		mcreator_216.serverLoad(event);
+		mcreator_217.serverLoad(event);
+		mcreator_218.serverLoad(event);
+		mcreator_219.serverLoad(event);
+		mcreator_220.serverLoad(event);
+		mcreator_221.serverLoad(event);
+		mcreator_222.serverLoad(event);
+		mcreator_223.serverLoad(event);
+		mcreator_224.serverLoad(event);
+		mcreator_225.serverLoad(event);
+		mcreator_226.serverLoad(event);
+		mcreator_227.serverLoad(event);
+		mcreator_228.serverLoad(event);
+		mcreator_229.serverLoad(event);
+		mcreator_230.serverLoad(event);
+		mcreator_231.serverLoad(event);
+		mcreator_232.serverLoad(event);
+		mcreator_233.serverLoad(event);
+		mcreator_234.serverLoad(event);
+		mcreator_235.serverLoad(event);
+		mcreator_236.serverLoad(event);
+		mcreator_237.serverLoad(event);
+		mcreator_238.serverLoad(event);
+		mcreator_239.serverLoad(event);
+		mcreator_240.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// aetherBudGeo registers its entities with the mod object.
-		mcreator_0.instance = caveandclifffundamentals.instance;
+		mcreator_2.instance = caveandclifffundamentals.instance;
+		// amethystBudRecipe registers its entities with the mod object.
+		mcreator_6.instance = caveandclifffundamentals.instance;
+		// buddingAetherRecipe registers its entities with the mod object.
+		mcreator_26.instance = caveandclifffundamentals.instance;
 		// coalDeposit registers its entities with the mod object.
-		mcreator_12.instance = caveandclifffundamentals.instance;
+		mcreator_37.instance = caveandclifffundamentals.instance;
 		// dripstonePocketTwo registers its entities with the mod object.
-		mcreator_32.instance = caveandclifffundamentals.instance;
+		mcreator_67.instance = caveandclifffundamentals.instance;
 		// emeraldDeposit registers its entities with the mod object.
-		mcreator_34.instance = caveandclifffundamentals.instance;
-		// iceologerTower registers its entities with the mod object.
-		mcreator_62.instance = caveandclifffundamentals.instance;
-		// ironDeposit registers its entities with the mod object.
-		mcreator_63.instance = caveandclifffundamentals.instance;
-		// largeAmethystGeo registers its entities with the mod object.
-		mcreator_64.instance = caveandclifffundamentals.instance;
-		// larimarGeo registers its entities with the mod object.
 		mcreator_69.instance = caveandclifffundamentals.instance;
+		// iceologer registers its entities with the mod object.
+		mcreator_100.instance = caveandclifffundamentals.instance;
+		// iceologerTower registers its entities with the mod object.
+		mcreator_101.instance = caveandclifffundamentals.instance;
+		// ironDeposit registers its entities with the mod object.
+		mcreator_102.instance = caveandclifffundamentals.instance;
+		// largeAmethystGeo registers its entities with the mod object.
+		mcreator_106.instance = caveandclifffundamentals.instance;
+		// larimarBudRecipe registers its entities with the mod object.
+		mcreator_118.instance = caveandclifffundamentals.instance;
+		// larimarGeo registers its entities with the mod object.
+		mcreator_121.instance = caveandclifffundamentals.instance;
 		// luchCaveGenerationOne registers its entities with the mod object.
-		mcreator_72.instance = caveandclifffundamentals.instance;
+		mcreator_132.instance = caveandclifffundamentals.instance;
+		// rubyBudRecipe registers its entities with the mod object.
+		mcreator_179.instance = caveandclifffundamentals.instance;
 		// rubyGeo registers its entities with the mod object.
-		mcreator_85.instance = caveandclifffundamentals.instance;
+		mcreator_182.instance = caveandclifffundamentals.instance;
 		// smallCoveredAmethystGeo registers its entities with the mod object.
-		mcreator_90.instance = caveandclifffundamentals.instance;
+		mcreator_199.instance = caveandclifffundamentals.instance;
 		// swampRuin registers its entities with the mod object.
-		mcreator_93.instance = caveandclifffundamentals.instance;
+		mcreator_205.instance = caveandclifffundamentals.instance;
+		// tsavorokiteBudRecipe registers its entities with the mod object.
+		mcreator_210.instance = caveandclifffundamentals.instance;
 		// tsavorokiteGeo registers its entities with the mod object.
-		mcreator_96.instance = caveandclifffundamentals.instance;
+		mcreator_213.instance = caveandclifffundamentals.instance;
+		// variegatedRecipe registers its entities with the mod object.
+		mcreator_222.instance = caveandclifffundamentals.instance;
+		// yttrlinsiteBudRecipe registers its entities with the mod object.
+		mcreator_234.instance = caveandclifffundamentals.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -950,5 +1911,140 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 		mcreator_103.preInit(event);
 		mcreator_104.preInit(event);
 		mcreator_105.preInit(event);
+		mcreator_106.preInit(event);
+		mcreator_107.preInit(event);
+		mcreator_108.preInit(event);
+		mcreator_109.preInit(event);
+		mcreator_110.preInit(event);
+		mcreator_111.preInit(event);
+		mcreator_112.preInit(event);
+		mcreator_113.preInit(event);
+		mcreator_114.preInit(event);
+		mcreator_115.preInit(event);
+		mcreator_116.preInit(event);
+		mcreator_117.preInit(event);
+		mcreator_118.preInit(event);
+		mcreator_119.preInit(event);
+		mcreator_120.preInit(event);
+		mcreator_121.preInit(event);
+		mcreator_122.preInit(event);
+		mcreator_123.preInit(event);
+		mcreator_124.preInit(event);
+		mcreator_125.preInit(event);
+		mcreator_126.preInit(event);
+		mcreator_127.preInit(event);
+		mcreator_128.preInit(event);
+		mcreator_129.preInit(event);
+		mcreator_130.preInit(event);
+		mcreator_131.preInit(event);
+		mcreator_132.preInit(event);
+		mcreator_133.preInit(event);
+		mcreator_134.preInit(event);
+		mcreator_135.preInit(event);
+		mcreator_136.preInit(event);
+		mcreator_137.preInit(event);
+		mcreator_138.preInit(event);
+		mcreator_139.preInit(event);
+		mcreator_140.preInit(event);
+		mcreator_141.preInit(event);
+		mcreator_142.preInit(event);
+		mcreator_143.preInit(event);
+		mcreator_144.preInit(event);
+		mcreator_145.preInit(event);
+		mcreator_146.preInit(event);
+		mcreator_147.preInit(event);
+		mcreator_148.preInit(event);
+		mcreator_149.preInit(event);
+		mcreator_150.preInit(event);
+		mcreator_151.preInit(event);
+		mcreator_152.preInit(event);
+		mcreator_153.preInit(event);
+		mcreator_154.preInit(event);
+		mcreator_155.preInit(event);
+		mcreator_156.preInit(event);
+		mcreator_157.preInit(event);
+		mcreator_158.preInit(event);
+		mcreator_159.preInit(event);
+		mcreator_160.preInit(event);
+		mcreator_161.preInit(event);
+		mcreator_162.preInit(event);
+		mcreator_163.preInit(event);
+		mcreator_164.preInit(event);
+		mcreator_165.preInit(event);
+		mcreator_166.preInit(event);
+		mcreator_167.preInit(event);
+		mcreator_168.preInit(event);
+		mcreator_169.preInit(event);
+		mcreator_170.preInit(event);
+		mcreator_171.preInit(event);
+		mcreator_172.preInit(event);
+		mcreator_173.preInit(event);
+		mcreator_174.preInit(event);
+		mcreator_175.preInit(event);
+		mcreator_176.preInit(event);
+		mcreator_177.preInit(event);
+		mcreator_178.preInit(event);
+		mcreator_179.preInit(event);
+		mcreator_180.preInit(event);
+		mcreator_181.preInit(event);
+		mcreator_182.preInit(event);
+		mcreator_183.preInit(event);
+		mcreator_184.preInit(event);
+		mcreator_185.preInit(event);
+		mcreator_186.preInit(event);
+		mcreator_187.preInit(event);
+		mcreator_188.preInit(event);
+		mcreator_189.preInit(event);
+		mcreator_190.preInit(event);
+		mcreator_191.preInit(event);
+		mcreator_192.preInit(event);
+		mcreator_193.preInit(event);
+		mcreator_194.preInit(event);
+		mcreator_195.preInit(event);
+		mcreator_196.preInit(event);
+		mcreator_197.preInit(event);
+		mcreator_198.preInit(event);
+		mcreator_199.preInit(event);
+		mcreator_200.preInit(event);
+		mcreator_201.preInit(event);
+		mcreator_202.preInit(event);
+		mcreator_203.preInit(event);
+		mcreator_204.preInit(event);
+		mcreator_205.preInit(event);
+		mcreator_206.preInit(event);
+		mcreator_207.preInit(event);
+		mcreator_208.preInit(event);
+		mcreator_209.preInit(event);
+		mcreator_210.preInit(event);
+		mcreator_211.preInit(event);
+		mcreator_212.preInit(event);
+		mcreator_213.preInit(event);
+		mcreator_214.preInit(event);
+		mcreator_215.preInit(event);
+		mcreator_216.preInit(event);
+		mcreator_217.preInit(event);
+		mcreator_218.preInit(event);
+		mcreator_219.preInit(event);
+		mcreator_220.preInit(event);
+		mcreator_221.preInit(event);
+		mcreator_222.preInit(event);
+		mcreator_223.preInit(event);
+		mcreator_224.preInit(event);
+		mcreator_225.preInit(event);
+		mcreator_226.preInit(event);
+		mcreator_227.preInit(event);
+		mcreator_228.preInit(event);
+		mcreator_229.preInit(event);
+		mcreator_230.preInit(event);
+		mcreator_231.preInit(event);
+		mcreator_232.preInit(event);
+		mcreator_233.preInit(event);
+		mcreator_234.preInit(event);
+		mcreator_235.preInit(event);
+		mcreator_236.preInit(event);
+		mcreator_237.preInit(event);
+		mcreator_238.preInit(event);
+		mcreator_239.preInit(event);
+		mcreator_240.preInit(event);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holds the full grimstone tile block. No class shown here uses it as a recipe ingredient.
+ * Holds the full grimstone tile block. Three of them make six ancient grimstone slabbed tiles.
  */
 public class mcreator_ancientGrimstoneTiles {
 

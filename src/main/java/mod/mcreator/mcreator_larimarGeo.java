@@ -56,7 +56,7 @@ public class mcreator_larimarGeo
                 // The structure has an 8x8 footprint, offsets 0..7 on x and z, and nine layers
                 // from j to j + 8. The layers are 2, 4, 6, 8, 8, 8, 6, 4 and 2 cells wide, widest
                 // at j + 3..j + 5. Within a layer, id 248 forms the outer ring, 249 the ring just
-                // inside it, and 412..415 or 0 fill the core. The 248 and 249 rings are
+                // inside it, and 347..350 or 0 fill the core. The 248 and 249 rings are
                 // mirror-symmetric about the midline between offsets 3 and 4 on both axes. The
                 // core ids are not.
                 world.func_147465_d(chunkX + 3, j + 0, chunkZ + 3, Block.func_149729_e(248), 0, 2);
@@ -83,14 +83,14 @@ public class mcreator_larimarGeo
                 world.func_147465_d(chunkX + 5, j + 2, chunkZ + 2, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 2, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 2, chunkZ + 3, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 2, chunkZ + 3, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 2, chunkZ + 3, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 2, chunkZ + 3, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 2, chunkZ + 3, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 2, chunkZ + 3, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 2, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 2, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 2, chunkZ + 4, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 2, chunkZ + 4, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 2, chunkZ + 4, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 2, chunkZ + 4, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 2, chunkZ + 4, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 2, chunkZ + 4, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 2, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 2, chunkZ + 5, Block.func_149729_e(248), 0, 2);
@@ -107,32 +107,32 @@ public class mcreator_larimarGeo
                 world.func_147465_d(chunkX + 5, j + 3, chunkZ + 1, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 3, chunkZ + 2, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 3, chunkZ + 2, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 3, chunkZ + 2, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 3, chunkZ + 2, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 3, chunkZ + 2, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 3, chunkZ + 2, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 3, chunkZ + 2, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 3, chunkZ + 2, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 0, j + 3, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 3, chunkZ + 3, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 2, j + 3, chunkZ + 3, Block.func_149729_e(414), 0, 2);
-                // Id 412 appears only in this 2x2 centre at j + 3. Id 413 appears only at j + 5,
+                world.func_147465_d(chunkX + 2, j + 3, chunkZ + 3, Block.func_149729_e(349), 0, 2);
+                // Id 347 appears only in this 2x2 centre at j + 3. Id 348 appears only at j + 5,
                 // so the core differs from the layer below it to the layer above it.
-                world.func_147465_d(chunkX + 3, j + 3, chunkZ + 3, Block.func_149729_e(412), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 3, chunkZ + 3, Block.func_149729_e(412), 0, 2);
-                world.func_147465_d(chunkX + 5, j + 3, chunkZ + 3, Block.func_149729_e(415), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 3, chunkZ + 3, Block.func_149729_e(347), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 3, chunkZ + 3, Block.func_149729_e(347), 0, 2);
+                world.func_147465_d(chunkX + 5, j + 3, chunkZ + 3, Block.func_149729_e(350), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 3, chunkZ + 3, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 7, j + 3, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 0, j + 3, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 3, chunkZ + 4, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 2, j + 3, chunkZ + 4, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 3, chunkZ + 4, Block.func_149729_e(412), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 3, chunkZ + 4, Block.func_149729_e(412), 0, 2);
-                world.func_147465_d(chunkX + 5, j + 3, chunkZ + 4, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 2, j + 3, chunkZ + 4, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 3, chunkZ + 4, Block.func_149729_e(347), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 3, chunkZ + 4, Block.func_149729_e(347), 0, 2);
+                world.func_147465_d(chunkX + 5, j + 3, chunkZ + 4, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 3, chunkZ + 4, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 7, j + 3, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 3, chunkZ + 5, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 3, chunkZ + 5, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 3, chunkZ + 5, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 3, chunkZ + 5, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 3, chunkZ + 5, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 3, chunkZ + 5, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 3, chunkZ + 5, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 3, chunkZ + 5, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 3, chunkZ + 6, Block.func_149729_e(248), 0, 2);
@@ -149,33 +149,33 @@ public class mcreator_larimarGeo
                 world.func_147465_d(chunkX + 5, j + 4, chunkZ + 1, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 4, chunkZ + 2, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 4, chunkZ + 2, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 4, chunkZ + 2, Block.func_149729_e(415), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 4, chunkZ + 2, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 4, chunkZ + 2, Block.func_149729_e(350), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 4, chunkZ + 2, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 4, chunkZ + 2, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 4, chunkZ + 2, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 0, j + 4, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 4, chunkZ + 3, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 2, j + 4, chunkZ + 3, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 2, j + 4, chunkZ + 3, Block.func_149729_e(349), 0, 2);
                 // The id 0 cells are the only ones left empty inside the core. Here they form the
                 // 2x2 centre at j + 4, and one layer up only offset (3, 4) stays id 0. They
                 // overwrite whatever occupied those cells before.
                 world.func_147465_d(chunkX + 3, j + 4, chunkZ + 3, Block.func_149729_e(0), 0, 2);
                 world.func_147465_d(chunkX + 4, j + 4, chunkZ + 3, Block.func_149729_e(0), 0, 2);
-                world.func_147465_d(chunkX + 5, j + 4, chunkZ + 3, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 5, j + 4, chunkZ + 3, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 4, chunkZ + 3, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 7, j + 4, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 0, j + 4, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 4, chunkZ + 4, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 2, j + 4, chunkZ + 4, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 2, j + 4, chunkZ + 4, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 3, j + 4, chunkZ + 4, Block.func_149729_e(0), 0, 2);
                 world.func_147465_d(chunkX + 4, j + 4, chunkZ + 4, Block.func_149729_e(0), 0, 2);
-                world.func_147465_d(chunkX + 5, j + 4, chunkZ + 4, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 5, j + 4, chunkZ + 4, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 4, chunkZ + 4, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 7, j + 4, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 4, chunkZ + 5, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 4, chunkZ + 5, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 4, chunkZ + 5, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 4, chunkZ + 5, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 4, chunkZ + 5, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 4, chunkZ + 5, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 4, chunkZ + 5, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 4, chunkZ + 5, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 4, chunkZ + 6, Block.func_149729_e(248), 0, 2);
@@ -192,30 +192,30 @@ public class mcreator_larimarGeo
                 world.func_147465_d(chunkX + 5, j + 5, chunkZ + 1, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 5, chunkZ + 2, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 5, chunkZ + 2, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 5, chunkZ + 2, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 5, chunkZ + 2, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 5, chunkZ + 2, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 5, chunkZ + 2, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 5, chunkZ + 2, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 5, chunkZ + 2, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 0, j + 5, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 5, chunkZ + 3, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 2, j + 5, chunkZ + 3, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 5, chunkZ + 3, Block.func_149729_e(413), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 5, chunkZ + 3, Block.func_149729_e(413), 0, 2);
-                world.func_147465_d(chunkX + 5, j + 5, chunkZ + 3, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 2, j + 5, chunkZ + 3, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 5, chunkZ + 3, Block.func_149729_e(348), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 5, chunkZ + 3, Block.func_149729_e(348), 0, 2);
+                world.func_147465_d(chunkX + 5, j + 5, chunkZ + 3, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 5, chunkZ + 3, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 7, j + 5, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 0, j + 5, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 5, chunkZ + 4, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 2, j + 5, chunkZ + 4, Block.func_149729_e(415), 0, 2);
+                world.func_147465_d(chunkX + 2, j + 5, chunkZ + 4, Block.func_149729_e(350), 0, 2);
                 world.func_147465_d(chunkX + 3, j + 5, chunkZ + 4, Block.func_149729_e(0), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 5, chunkZ + 4, Block.func_149729_e(413), 0, 2);
-                world.func_147465_d(chunkX + 5, j + 5, chunkZ + 4, Block.func_149729_e(414), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 5, chunkZ + 4, Block.func_149729_e(348), 0, 2);
+                world.func_147465_d(chunkX + 5, j + 5, chunkZ + 4, Block.func_149729_e(349), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 5, chunkZ + 4, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 7, j + 5, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 5, chunkZ + 5, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 5, chunkZ + 5, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 5, chunkZ + 5, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 5, chunkZ + 5, Block.func_149729_e(415), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 5, chunkZ + 5, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 5, chunkZ + 5, Block.func_149729_e(350), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 5, chunkZ + 5, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 5, chunkZ + 5, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 5, chunkZ + 6, Block.func_149729_e(248), 0, 2);
@@ -232,14 +232,14 @@ public class mcreator_larimarGeo
                 world.func_147465_d(chunkX + 5, j + 6, chunkZ + 2, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 6, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 6, chunkZ + 3, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 6, chunkZ + 3, Block.func_149729_e(415), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 6, chunkZ + 3, Block.func_149729_e(415), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 6, chunkZ + 3, Block.func_149729_e(350), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 6, chunkZ + 3, Block.func_149729_e(350), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 6, chunkZ + 3, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 6, chunkZ + 3, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 1, j + 6, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 6, chunkZ + 4, Block.func_149729_e(249), 0, 2);
-                world.func_147465_d(chunkX + 3, j + 6, chunkZ + 4, Block.func_149729_e(414), 0, 2);
-                world.func_147465_d(chunkX + 4, j + 6, chunkZ + 4, Block.func_149729_e(415), 0, 2);
+                world.func_147465_d(chunkX + 3, j + 6, chunkZ + 4, Block.func_149729_e(349), 0, 2);
+                world.func_147465_d(chunkX + 4, j + 6, chunkZ + 4, Block.func_149729_e(350), 0, 2);
                 world.func_147465_d(chunkX + 5, j + 6, chunkZ + 4, Block.func_149729_e(249), 0, 2);
                 world.func_147465_d(chunkX + 6, j + 6, chunkZ + 4, Block.func_149729_e(248), 0, 2);
                 world.func_147465_d(chunkX + 2, j + 6, chunkZ + 5, Block.func_149729_e(248), 0, 2);

@@ -49,7 +49,7 @@ public class mcreator_tsavorokiteGeo {
             // Places the geode one layer at a time, from j + 0 up to j + 8
             world.func_147465_d(i + 3, j + 0, k + 3, Block.func_149729_e(248), 0, 2);
             // Every call passes 2 as the last argument. The argument after the block is 0
-            // everywhere except on the inner 483, 484, 488 and 492 cells.
+            // everywhere except on the inner 413, 414, 418 and 422 cells.
             world.func_147465_d(i + 4, j + 0, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 3, j + 0, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 4, j + 0, k + 4, Block.func_149729_e(248), 0, 2);
@@ -79,14 +79,14 @@ public class mcreator_tsavorokiteGeo {
             // On the inner cells, the argument after the block follows the side the cell faces. On
             // layer j + 3, x offset 2 uses 1, x offset 5 uses 3, z offset 2 uses 2 and z offset 5
             // uses 0. A line copied to another side needs this value changed to match.
-            world.func_147465_d(i + 3, j + 2, k + 3, Block.func_149729_e(484), 2, 2);
-            world.func_147465_d(i + 4, j + 2, k + 3, Block.func_149729_e(484), 0, 2);
+            world.func_147465_d(i + 3, j + 2, k + 3, Block.func_149729_e(414), 2, 2);
+            world.func_147465_d(i + 4, j + 2, k + 3, Block.func_149729_e(414), 0, 2);
             world.func_147465_d(i + 5, j + 2, k + 3, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 2, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 2, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 2, k + 4, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 2, k + 4, Block.func_149729_e(484), 0, 2);
-            world.func_147465_d(i + 4, j + 2, k + 4, Block.func_149729_e(484), 3, 2);
+            world.func_147465_d(i + 3, j + 2, k + 4, Block.func_149729_e(414), 0, 2);
+            world.func_147465_d(i + 4, j + 2, k + 4, Block.func_149729_e(414), 3, 2);
             world.func_147465_d(i + 5, j + 2, k + 4, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 2, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 2, k + 5, Block.func_149729_e(248), 0, 2);
@@ -103,33 +103,33 @@ public class mcreator_tsavorokiteGeo {
             world.func_147465_d(i + 5, j + 3, k + 1, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 3, k + 2, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 3, k + 2, Block.func_149729_e(484), 2, 2);
-            world.func_147465_d(i + 4, j + 3, k + 2, Block.func_149729_e(483), 2, 2);
+            world.func_147465_d(i + 3, j + 3, k + 2, Block.func_149729_e(414), 2, 2);
+            world.func_147465_d(i + 4, j + 3, k + 2, Block.func_149729_e(413), 2, 2);
             world.func_147465_d(i + 5, j + 3, k + 2, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 3, k + 2, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 0, j + 3, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 3, k + 3, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 2, j + 3, k + 3, Block.func_149729_e(483), 1, 2);
-            // The four centre cells of layer j + 3 use 488 and are the only cells with that id.
+            world.func_147465_d(i + 2, j + 3, k + 3, Block.func_149729_e(413), 1, 2);
+            // The four centre cells of layer j + 3 use 418 and are the only cells with that id.
             // Their value differs on one of them, (4, j + 3, 4), which uses 0 where the others use
             // 1.
-            world.func_147465_d(i + 3, j + 3, k + 3, Block.func_149729_e(488), 1, 2);
-            world.func_147465_d(i + 4, j + 3, k + 3, Block.func_149729_e(488), 1, 2);
-            world.func_147465_d(i + 5, j + 3, k + 3, Block.func_149729_e(484), 3, 2);
+            world.func_147465_d(i + 3, j + 3, k + 3, Block.func_149729_e(418), 1, 2);
+            world.func_147465_d(i + 4, j + 3, k + 3, Block.func_149729_e(418), 1, 2);
+            world.func_147465_d(i + 5, j + 3, k + 3, Block.func_149729_e(414), 3, 2);
             world.func_147465_d(i + 6, j + 3, k + 3, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 7, j + 3, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 0, j + 3, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 3, k + 4, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 2, j + 3, k + 4, Block.func_149729_e(483), 1, 2);
-            world.func_147465_d(i + 3, j + 3, k + 4, Block.func_149729_e(488), 1, 2);
-            world.func_147465_d(i + 4, j + 3, k + 4, Block.func_149729_e(488), 0, 2);
-            world.func_147465_d(i + 5, j + 3, k + 4, Block.func_149729_e(483), 3, 2);
+            world.func_147465_d(i + 2, j + 3, k + 4, Block.func_149729_e(413), 1, 2);
+            world.func_147465_d(i + 3, j + 3, k + 4, Block.func_149729_e(418), 1, 2);
+            world.func_147465_d(i + 4, j + 3, k + 4, Block.func_149729_e(418), 0, 2);
+            world.func_147465_d(i + 5, j + 3, k + 4, Block.func_149729_e(413), 3, 2);
             world.func_147465_d(i + 6, j + 3, k + 4, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 7, j + 3, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 3, k + 5, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 3, k + 5, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 3, k + 5, Block.func_149729_e(483), 0, 2);
-            world.func_147465_d(i + 4, j + 3, k + 5, Block.func_149729_e(483), 0, 2);
+            world.func_147465_d(i + 3, j + 3, k + 5, Block.func_149729_e(413), 0, 2);
+            world.func_147465_d(i + 4, j + 3, k + 5, Block.func_149729_e(413), 0, 2);
             world.func_147465_d(i + 5, j + 3, k + 5, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 3, k + 5, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 3, k + 6, Block.func_149729_e(248), 0, 2);
@@ -145,32 +145,32 @@ public class mcreator_tsavorokiteGeo {
             world.func_147465_d(i + 5, j + 4, k + 1, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 4, k + 2, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 4, k + 2, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 4, k + 2, Block.func_149729_e(483), 2, 2);
-            world.func_147465_d(i + 4, j + 4, k + 2, Block.func_149729_e(484), 2, 2);
+            world.func_147465_d(i + 3, j + 4, k + 2, Block.func_149729_e(413), 2, 2);
+            world.func_147465_d(i + 4, j + 4, k + 2, Block.func_149729_e(414), 2, 2);
             world.func_147465_d(i + 5, j + 4, k + 2, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 4, k + 2, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 0, j + 4, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 4, k + 3, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 2, j + 4, k + 3, Block.func_149729_e(483), 2, 2);
+            world.func_147465_d(i + 2, j + 4, k + 3, Block.func_149729_e(413), 2, 2);
             // The four centre cells of layer j + 4 are set to id 0. Together with (4, j + 5, 3),
-            // these are the only cells given that id, and they sit inside the 483/484 ring.
+            // these are the only cells given that id, and they sit inside the 413/414 ring.
             world.func_147465_d(i + 3, j + 4, k + 3, Block.func_149729_e(0), 0, 2);
             world.func_147465_d(i + 4, j + 4, k + 3, Block.func_149729_e(0), 0, 2);
-            world.func_147465_d(i + 5, j + 4, k + 3, Block.func_149729_e(484), 3, 2);
+            world.func_147465_d(i + 5, j + 4, k + 3, Block.func_149729_e(414), 3, 2);
             world.func_147465_d(i + 6, j + 4, k + 3, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 7, j + 4, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 0, j + 4, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 4, k + 4, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 2, j + 4, k + 4, Block.func_149729_e(484), 1, 2);
+            world.func_147465_d(i + 2, j + 4, k + 4, Block.func_149729_e(414), 1, 2);
             world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(0), 0, 2);
             world.func_147465_d(i + 4, j + 4, k + 4, Block.func_149729_e(0), 0, 2);
-            world.func_147465_d(i + 5, j + 4, k + 4, Block.func_149729_e(483), 3, 2);
+            world.func_147465_d(i + 5, j + 4, k + 4, Block.func_149729_e(413), 3, 2);
             world.func_147465_d(i + 6, j + 4, k + 4, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 7, j + 4, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 4, k + 5, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 4, k + 5, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(484), 0, 2);
-            world.func_147465_d(i + 4, j + 4, k + 5, Block.func_149729_e(483), 0, 2);
+            world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(414), 0, 2);
+            world.func_147465_d(i + 4, j + 4, k + 5, Block.func_149729_e(413), 0, 2);
             world.func_147465_d(i + 5, j + 4, k + 5, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 4, k + 5, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 4, k + 6, Block.func_149729_e(248), 0, 2);
@@ -187,32 +187,32 @@ public class mcreator_tsavorokiteGeo {
             world.func_147465_d(i + 5, j + 5, k + 1, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 5, k + 2, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 5, k + 2, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 5, k + 2, Block.func_149729_e(483), 2, 2);
-            world.func_147465_d(i + 4, j + 5, k + 2, Block.func_149729_e(483), 2, 2);
+            world.func_147465_d(i + 3, j + 5, k + 2, Block.func_149729_e(413), 2, 2);
+            world.func_147465_d(i + 4, j + 5, k + 2, Block.func_149729_e(413), 2, 2);
             world.func_147465_d(i + 5, j + 5, k + 2, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 5, k + 2, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 0, j + 5, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 5, k + 3, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 2, j + 5, k + 3, Block.func_149729_e(484), 1, 2);
-            // Layer j + 5 is not symmetric in its centre. Three centre cells use 492, while (4, j
+            world.func_147465_d(i + 2, j + 5, k + 3, Block.func_149729_e(414), 1, 2);
+            // Layer j + 5 is not symmetric in its centre. Three centre cells use 422, while (4, j
             // + 5, 3) uses id 0.
-            world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(492), 1, 2);
+            world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(422), 1, 2);
             world.func_147465_d(i + 4, j + 5, k + 3, Block.func_149729_e(0), 0, 2);
-            world.func_147465_d(i + 5, j + 5, k + 3, Block.func_149729_e(483), 3, 2);
+            world.func_147465_d(i + 5, j + 5, k + 3, Block.func_149729_e(413), 3, 2);
             world.func_147465_d(i + 6, j + 5, k + 3, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 7, j + 5, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 0, j + 5, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 5, k + 4, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 2, j + 5, k + 4, Block.func_149729_e(483), 1, 2);
-            world.func_147465_d(i + 3, j + 5, k + 4, Block.func_149729_e(492), 0, 2);
-            world.func_147465_d(i + 4, j + 5, k + 4, Block.func_149729_e(492), 0, 2);
-            world.func_147465_d(i + 5, j + 5, k + 4, Block.func_149729_e(484), 3, 2);
+            world.func_147465_d(i + 2, j + 5, k + 4, Block.func_149729_e(413), 1, 2);
+            world.func_147465_d(i + 3, j + 5, k + 4, Block.func_149729_e(422), 0, 2);
+            world.func_147465_d(i + 4, j + 5, k + 4, Block.func_149729_e(422), 0, 2);
+            world.func_147465_d(i + 5, j + 5, k + 4, Block.func_149729_e(414), 3, 2);
             world.func_147465_d(i + 6, j + 5, k + 4, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 7, j + 5, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 5, k + 5, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 5, k + 5, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 5, k + 5, Block.func_149729_e(483), 0, 2);
-            world.func_147465_d(i + 4, j + 5, k + 5, Block.func_149729_e(483), 0, 2);
+            world.func_147465_d(i + 3, j + 5, k + 5, Block.func_149729_e(413), 0, 2);
+            world.func_147465_d(i + 4, j + 5, k + 5, Block.func_149729_e(413), 0, 2);
             world.func_147465_d(i + 5, j + 5, k + 5, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 5, k + 5, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 5, k + 6, Block.func_149729_e(248), 0, 2);
@@ -229,14 +229,14 @@ public class mcreator_tsavorokiteGeo {
             world.func_147465_d(i + 5, j + 6, k + 2, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 6, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 6, k + 3, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 6, k + 3, Block.func_149729_e(484), 1, 2);
-            world.func_147465_d(i + 4, j + 6, k + 3, Block.func_149729_e(483), 1, 2);
+            world.func_147465_d(i + 3, j + 6, k + 3, Block.func_149729_e(414), 1, 2);
+            world.func_147465_d(i + 4, j + 6, k + 3, Block.func_149729_e(413), 1, 2);
             world.func_147465_d(i + 5, j + 6, k + 3, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 6, k + 3, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 1, j + 6, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 6, k + 4, Block.func_149729_e(249), 0, 2);
-            world.func_147465_d(i + 3, j + 6, k + 4, Block.func_149729_e(484), 1, 2);
-            world.func_147465_d(i + 4, j + 6, k + 4, Block.func_149729_e(484), 0, 2);
+            world.func_147465_d(i + 3, j + 6, k + 4, Block.func_149729_e(414), 1, 2);
+            world.func_147465_d(i + 4, j + 6, k + 4, Block.func_149729_e(414), 0, 2);
             world.func_147465_d(i + 5, j + 6, k + 4, Block.func_149729_e(249), 0, 2);
             world.func_147465_d(i + 6, j + 6, k + 4, Block.func_149729_e(248), 0, 2);
             world.func_147465_d(i + 2, j + 6, k + 5, Block.func_149729_e(248), 0, 2);

@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Upper half of the ancient grimstone tiles slab. The wrench swaps it with
+ * mcreator_ancientGrimstoneSlabbedTiles.
+ */
+public class mcreator_ancientGrimstoneSlabbedTilesAlternate {
+	public mcreator_ancientGrimstoneSlabbedTilesAlternate() {
+	}
+
+	/**
+	 * Returns 0 for every stack, null included.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Same name as the one passed to func_148756_a and func_149663_c.
+		GameRegistry.registerBlock(block, "AncientGrimstoneSlabbedTilesAlternate");
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class BlockAncientGrimstoneSlabbedTilesAlternate extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockAncientGrimstoneSlabbedTilesAlternate() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Passes func_149738_a's value, 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3 in that order. Other out-of-range sides give gor,
+			// and the result is null before func_149651_a.
+			return side == 0 ? this.gor
+					: (side == 1 ? this.dol
+							: (side == 2 ? this.st1
+									: (side == 3 ? this.st2
+											: (side == 4 ? this.st4
+													: (side == 5 ? this.st3
+															: this.gor)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			// Faces 0 and 1 load the "_top" tile texture and the four sides the plain one, as in
+			// mcreator_ancientGrimstoneTiles.
+			this.gor = icon.func_94245_a("ancient_deepslate_tiles_top");
+			this.dol = icon.func_94245_a("ancient_deepslate_tiles_top");
+			this.st1 = icon.func_94245_a("ancient_deepslate_tiles");
+			this.st2 = icon.func_94245_a("ancient_deepslate_tiles");
+			this.st3 = icon.func_94245_a("ancient_deepslate_tiles");
+			this.st4 = icon.func_94245_a("ancient_deepslate_tiles");
+		}
+
+		/**
+		 * Returns false along with func_149686_d. These go together with 0.5 in func_149676_a and
+		 * 0 in func_149713_g.
+		 */
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random r) {
+			return 1;
+		}
+	}
+
+	/**
+	 * No recipe or smelting entry is added here.
+	 */
+	public void load() {
+	}
+
+	public static BlockAncientGrimstoneSlabbedTilesAlternate block = (BlockAncientGrimstoneSlabbedTilesAlternate) ((BlockAncientGrimstoneSlabbedTilesAlternate) new mcreator_ancientGrimstoneSlabbedTilesAlternate.BlockAncientGrimstoneSlabbedTilesAlternate()
+			.func_149711_c(4.0F).func_149752_b(8.0F).func_149715_a(0.0F)
+			.func_149663_c("AncientGrimstoneSlabbedTilesAlternate")
+			.func_149658_d("ancient_deepslate_tiles_top").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e))
+			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static Object instance;
+
+	static {
+		// Y from 0.5 to 1.0: the upper half.
+		block.func_149676_a(0.0F, 0.5F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 497.
+		Block.field_149771_c.func_148756_a(497,
+				"AncientGrimstoneSlabbedTilesAlternate", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+}

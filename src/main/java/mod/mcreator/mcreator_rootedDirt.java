@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Rooted dirt. mcreator_mossBlock turns a rooted-dirt neighbour into moss.
+ */
+public class mcreator_rootedDirt {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Registers by name. The id 295 is set separately in the static initializer.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RootedDirt");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * This class uses the dirt material, Material.field_151578_c.
+	 */
+	static class BlockRootedDirt extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockRootedDirt() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * Queues this position after 10 ticks. No func_149674_a override exists here, so the
+		 * queued update runs only the inherited handler.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		/**
+		 * Side 4 maps to st4 and side 5 to st3, but all six icons share the rooted_dirt texture.
+		 * Out-of-range sides fall back to gor.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("rooted_dirt");
+			this.dol = reg.func_94245_a("rooted_dirt");
+			this.st1 = reg.func_94245_a("rooted_dirt");
+			this.st2 = reg.func_94245_a("rooted_dirt");
+			this.st3 = reg.func_94245_a("rooted_dirt");
+			this.st4 = reg.func_94245_a("rooted_dirt");
+
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	/**
+	 * The cast is required because each chained setter returns Block.
+	 */
+	public static BlockRootedDirt block = (BlockRootedDirt) new BlockRootedDirt().func_149711_c(0.5F).func_149752_b(0.5F).func_149715_a(0.0F).func_149663_c("RootedDirt").func_149658_d("rooted_dirt").func_149713_g(255).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static Object instance;
+
+	static {
+		// block is assigned by the field initializer above, and static code runs in source order.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(295, "RootedDirt", block);
+		// Any shovel harvests it, as with dirt.
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_smallAmethystBudTop {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "SmallAmethystBudTop");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public static BlockSmallAmethystBudTop block = (BlockSmallAmethystBudTop)new BlockSmallAmethystBudTop().func_149711_c(0.25F)
+			.func_149752_b(0.25F).func_149715_a(0.2F).func_149663_c("SmallAmethystBudTop").func_149658_d("small_amethyst_bud_down")
+			.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static Object instance;
+
+	static {
+		// The second and fifth values, 0.85 and 1.0, mirror the upright bud's 0 and 0.15, putting
+		// the same 0.15 span at the top end.
+		block.func_149676_a(0.0F, 0.85F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// 254 pairs with the upright bud's 250. Each block class passes a different number.
+		Block.field_149771_c.func_148756_a(254, "SmallAmethystBudTop", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	static class BlockSmallAmethystBudTop extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+
+		protected BlockSmallAmethystBudTop() {
+			super(Material.field_151592_s);
+		}
+
+		Random field_149942_b = new Random();
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		boolean red = false;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("small_amethyst_bud_down");
+			this.dol = reg.func_94245_a("small_amethyst_bud_down");
+			this.st1 = reg.func_94245_a("small_amethyst_bud_down");
+			this.st2 = reg.func_94245_a("small_amethyst_bud_down");
+			this.st3 = reg.func_94245_a("small_amethyst_bud_down");
+			this.st4 = reg.func_94245_a("small_amethyst_bud_down");
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+			return null;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 1;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 1000;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@Override
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
+			Block t;
+			// Small chance to grow into a medium bud while hanging from budding amethyst
+			if ((Math.random() * 100) <= 2.0) {
+				// Looks one block up, not down, because this variant hangs. Budding amethyst must
+				// be directly above for growth.
+				t = world.func_147439_a(x, y + 1, z);
+				if (t == mcreator_buddingAmethyst.block) {
+					// Keeps the hanging form. The upright mcreator_mediumAmethystBud is used only
+					// by the upright small bud.
+					world.func_147465_d(x, y, z, mcreator_mediumAmethystBudTop.block, 0, 2);
+				}
+			}
+			// Reschedules every run, hit or miss, so the roll continues after func_149726_b starts
+			// the cycle.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+	}
+}

@@ -1,0 +1,74 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the yttrlinsite shard item. The static Item is created and registered under slot 442
+ * when the class is first loaded. Most of the per-mod hooks here do nothing.
+ */
+public class mcreator_yttrlinsiteShard {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Built during class loading, before the static block below registers it.
+	 */
+	public static Item block = new ItemYttrlinsiteShard(442);
+	public static Object instance;
+
+	static {
+		// Registers the item under slot 442.
+		Item.field_150901_e.func_148756_a(442, "YttrlinsiteShard", block);
+	}
+
+	/**
+	 * Plain item with no use action of its own.
+	 */
+	static class ItemYttrlinsiteShard extends Item {
+		/**
+		 * par1 is never read.
+		 */
+		public ItemYttrlinsiteShard(int par1) {
+			super();
+			this.func_77656_e((int) (0));
+			this.func_77655_b("YttrlinsiteShard");
+			this.func_111206_d("yttrlinsite_shard");
+			this.func_77637_a(mcreator_caveAndCliffFundamentals.tab);
+		}
+
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+	}
+}
