@@ -80,8 +80,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 				func_145779_a(item, count);
 		}
 	}
-
-	/** dropRareDrop. */
-	protected void func_70600_l(int chance) {
-	}
 }

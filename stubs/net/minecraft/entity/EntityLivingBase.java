@@ -71,13 +71,19 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** onDeath: drops what the entity drops. */
+	/** onDeath: drops what the entity drops, and now and then its rare drop. */
 	public void func_70645_a(DamageSource source) {
 		func_70106_y();
 		func_70628_a(true, 0);
+		if (field_70170_p.field_73012_v.nextFloat() < 0.025F)
+			func_70600_l(0);
 	}
 
 	/** dropFewItems. */
 	protected void func_70628_a(boolean recentlyHit, int looting) {
+	}
+
+	/** dropRareDrop. */
+	protected void func_70600_l(int chance) {
 	}
 }

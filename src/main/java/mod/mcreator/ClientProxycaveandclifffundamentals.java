@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxycaveandclifffundamentals extends CommonProxycaveandclifffundamentals {
 	/**
-	 * Calls registerRenderers on ins.mcreator_0 through ins.mcreator_309, 310 fields in all, once
+	 * Calls registerRenderers on ins.mcreator_0 through ins.mcreator_240, 241 fields in all, once
 	 * each and strictly in index order. Nothing here checks for null, so an unset field throws a
 	 * NullPointerException and every later index is skipped. A new element needs its own line here
 	 * as well as its field on ins, or its registerRenderers is not reached through this proxy. ins
@@ -254,74 +254,5 @@ public class ClientProxycaveandclifffundamentals extends CommonProxycaveandcliff
 		ins.mcreator_238.registerRenderers();
 		ins.mcreator_239.registerRenderers();
 		ins.mcreator_240.registerRenderers();
-		ins.mcreator_241.registerRenderers();
-		ins.mcreator_242.registerRenderers();
-		ins.mcreator_243.registerRenderers();
-		ins.mcreator_244.registerRenderers();
-		ins.mcreator_245.registerRenderers();
-		ins.mcreator_246.registerRenderers();
-		ins.mcreator_247.registerRenderers();
-		ins.mcreator_248.registerRenderers();
-		ins.mcreator_249.registerRenderers();
-		ins.mcreator_250.registerRenderers();
-		ins.mcreator_251.registerRenderers();
-		ins.mcreator_252.registerRenderers();
-		ins.mcreator_253.registerRenderers();
-		ins.mcreator_254.registerRenderers();
-		ins.mcreator_255.registerRenderers();
-		ins.mcreator_256.registerRenderers();
-		ins.mcreator_257.registerRenderers();
-		ins.mcreator_258.registerRenderers();
-		ins.mcreator_259.registerRenderers();
-		ins.mcreator_260.registerRenderers();
-		ins.mcreator_261.registerRenderers();
-		ins.mcreator_262.registerRenderers();
-		ins.mcreator_263.registerRenderers();
-		ins.mcreator_264.registerRenderers();
-		ins.mcreator_265.registerRenderers();
-		ins.mcreator_266.registerRenderers();
-		ins.mcreator_267.registerRenderers();
-		ins.mcreator_268.registerRenderers();
-		ins.mcreator_269.registerRenderers();
-		ins.mcreator_270.registerRenderers();
-		ins.mcreator_271.registerRenderers();
-		ins.mcreator_272.registerRenderers();
-		ins.mcreator_273.registerRenderers();
-		ins.mcreator_274.registerRenderers();
-		ins.mcreator_275.registerRenderers();
-		ins.mcreator_276.registerRenderers();
-		ins.mcreator_277.registerRenderers();
-		ins.mcreator_278.registerRenderers();
-		ins.mcreator_279.registerRenderers();
-		ins.mcreator_280.registerRenderers();
-		ins.mcreator_281.registerRenderers();
-		ins.mcreator_282.registerRenderers();
-		ins.mcreator_283.registerRenderers();
-		ins.mcreator_284.registerRenderers();
-		ins.mcreator_285.registerRenderers();
-		ins.mcreator_286.registerRenderers();
-		ins.mcreator_287.registerRenderers();
-		ins.mcreator_288.registerRenderers();
-		ins.mcreator_289.registerRenderers();
-		ins.mcreator_290.registerRenderers();
-		ins.mcreator_291.registerRenderers();
-		ins.mcreator_292.registerRenderers();
-		ins.mcreator_293.registerRenderers();
-		ins.mcreator_294.registerRenderers();
-		ins.mcreator_295.registerRenderers();
-		ins.mcreator_296.registerRenderers();
-		ins.mcreator_297.registerRenderers();
-		ins.mcreator_298.registerRenderers();
-		ins.mcreator_299.registerRenderers();
-		ins.mcreator_300.registerRenderers();
-		ins.mcreator_301.registerRenderers();
-		ins.mcreator_302.registerRenderers();
-		ins.mcreator_303.registerRenderers();
-		ins.mcreator_304.registerRenderers();
-		ins.mcreator_305.registerRenderers();
-		ins.mcreator_306.registerRenderers();
-		ins.mcreator_307.registerRenderers();
-		ins.mcreator_308.registerRenderers();
-		ins.mcreator_309.registerRenderers();
 	}
 }

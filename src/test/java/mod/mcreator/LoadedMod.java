@@ -21,7 +21,7 @@ final class LoadedMod {
 
 	static synchronized void load() throws Exception {
 		if (!loaded) {
-			Launcher.load("mod.mcreator.caveandclifffundamentals", Side.SERVER);
+			Launcher.load("mod.mcreator.caveandclifffundamentals", Side.CLIENT);
 			loaded = true;
 		}
 	}
@@ -58,5 +58,13 @@ final class LoadedMod {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a[0] = stack;
 		return player;
+	}
+
+	/** What the host does when a player breaks the block: air in its place, then the block is told. */
+	static void breakByPlayer(World world, int x, int y, int z) {
+		Block block = world.func_147439_a(x, y, z);
+		int meta = world.func_72805_g(x, y, z);
+		world.func_147468_f(x, y, z);
+		block.func_149664_b(world, x, y, z, meta);
 	}
 }

@@ -79,8 +79,7 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		// The server side until the client proxy is in the build (see the README).
-		load(args.length > 0 ? args[0] : "mod.mcreator.caveandclifffundamentals", Side.SERVER);
+		load(args.length > 0 ? args[0] : "mod.mcreator.caveandclifffundamentals", Side.CLIENT);
 		World world = flatWorld(args.length > 1 ? Long.parseLong(args[1]) : 1L, 1);
 		for (int chunkX = -1; chunkX <= 1; chunkX++)
 			for (int chunkZ = -1; chunkZ <= 1; chunkZ++)
