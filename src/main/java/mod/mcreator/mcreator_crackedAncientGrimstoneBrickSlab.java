@@ -119,9 +119,9 @@ public class mcreator_crackedAncientGrimstoneBrickSlab {
 	}
 
 	public void load() {
-		// Reading mcreator_ancientGrimstoneSlab.block triggers that class's static setup if it has
-		// not run. Smelting that slab yields this one.
-		GameRegistry.addSmelting(mcreator_ancientGrimstoneSlab.block,
+		// Reading mcreator_ancientGrimstoneBrickSlab.block triggers that class's static setup if it
+		// has not run. Smelting that brick slab yields this one.
+		GameRegistry.addSmelting(mcreator_ancientGrimstoneBrickSlab.block,
 				new ItemStack(block), 1.0F);
 	}
 

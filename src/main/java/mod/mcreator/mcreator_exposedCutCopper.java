@@ -46,9 +46,9 @@ public class mcreator_exposedCutCopper {
 	}
 	public void load () {
 
-		// 'X' has no entry in the key, so those slots stay empty. Four stacks of this same block
-		// in the lower-right 2x2 give 4 back, one out for each one in.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(block, (int) (1)), Character.valueOf('5'), new ItemStack(block, (int) (1)), Character.valueOf('7'), new ItemStack(block, (int) (1)), Character.valueOf('8'), new ItemStack(block, (int) (1)) });
+		// 'X' has no entry in the key, so those slots stay empty. Four exposed copper blocks in
+		// the lower-right 2x2 give four exposed cut copper.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)) });
 	}
 
 	// new blocks introduced by this generatable element
