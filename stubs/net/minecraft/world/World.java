@@ -82,8 +82,8 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * setBlock: puts the block and metadata at the position; a block that is new there is told
-	 * with its onBlockAdded. False when nothing changed or the position is outside the world.
+	 * setBlock: puts the block and metadata at the position, and the block is told with its
+	 * onBlockAdded. False when nothing changed or the position is outside the world.
 	 */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		if (y < 0 || y > 255)
@@ -100,8 +100,7 @@ public class World implements IBlockAccess {
 		}
 		chunk[index(x, y, z)] = block;
 		metas.get(key)[index(x, y, z)] = (byte) meta;
-		if (old != block)
-			block.func_149726_b(this, x, y, z);
+		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
