@@ -122,11 +122,6 @@ public class Block {
 		return field_149772_a;
 	}
 
-	/** getUnlocalizedName. */
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	/** setBlockBounds. */
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		field_149759_B = minX;
@@ -141,14 +136,6 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
-	}
-
-	public int getHarvestLevel(int metadata) {
-		return harvestLevel;
-	}
-
-	public String getHarvestTool(int metadata) {
-		return harvestTool;
 	}
 
 	/** onBlockAdded. */

@@ -73,8 +73,4 @@ public abstract class Entity {
 		return drop;
 	}
 
-	/** isImmuneToFire. */
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
 }

@@ -9,7 +9,6 @@ public class Items {
 	public static final Item field_151044_h = item(263, "coal");
 	public static final Item field_151045_i = item(264, "diamond");
 	public static final Item field_151133_ar = item(325, "bucket");
-	public static final Item field_151131_as = item(326, "water_bucket");
 	public static final Item field_151129_at = item(327, "lava_bucket");
 	public static final Item field_151137_ax = item(331, "redstone");
 	public static final Item field_151126_ay = item(332, "snowball");

@@ -32,11 +32,6 @@ public class Item {
 		return item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block ? (Item) item : null;
 	}
 
-	/** getIdFromItem. */
-	public static int func_150891_b(Item item) {
-		return field_150901_e.func_148757_b(item);
-	}
-
 	/** setMaxDamage. */
 	public Item func_77656_e(int damage) {
 		field_77699_b = damage;
@@ -54,11 +49,6 @@ public class Item {
 		return this;
 	}
 
-	/** getUnlocalizedName. */
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	/** setTextureName. */
 	public Item func_111206_d(String texture) {
 		field_111218_cA = texture;
@@ -69,11 +59,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
-	}
-
-	/** getCreativeTab. */
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	/** getItemEnchantability. */

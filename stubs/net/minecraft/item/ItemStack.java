@@ -39,8 +39,4 @@ public class ItemStack {
 	public int func_77960_j() {
 		return damage;
 	}
-
-	public String toString() {
-		return field_77994_a + "x" + (item == null ? "null" : item.field_77774_bZ) + "@" + damage;
-	}
 }

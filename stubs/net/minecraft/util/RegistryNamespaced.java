@@ -1,20 +1,18 @@
 // Stand-in of the host (Minecraft 1.7.10 with Forge): the id and name registry behind blocks and items.
 package net.minecraft.util;
 
-import java.util.LinkedHashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
 public class RegistryNamespaced {
 	private final Map<Integer, Object> byId = new TreeMap<Integer, Object>();
-	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
-	private final Map<Object, Integer> ids = new java.util.IdentityHashMap<Object, Integer>();
-	private final Map<Object, String> names = new java.util.IdentityHashMap<Object, String>();
+	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
+	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 
 	/** addObject: puts the object under the id and the name. */
 	public void func_148756_a(int id, String name, Object object) {
 		byId.put(id, object);
-		byName.put(name, object);
 		ids.put(object, id);
 		names.put(object, name);
 	}
@@ -22,11 +20,6 @@ public class RegistryNamespaced {
 	/** getObjectById: null where nothing holds the id. */
 	public Object func_148754_a(int id) {
 		return byId.get(id);
-	}
-
-	/** getObject by name. */
-	public Object func_82594_a(String name) {
-		return byName.get(name);
 	}
 
 	/** getIDForObject: -1 for an object that was never registered. */

@@ -23,8 +23,6 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	/** rand. */
 	public Random field_73012_v;
-	/** isRemote: this world is the server's. */
-	public final boolean field_72995_K = false;
 	/** loadedEntityList. */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	/** The biome of every column. */
@@ -102,11 +100,6 @@ public class World implements IBlockAccess {
 		metas.get(key)[index(x, y, z)] = (byte) meta;
 		block.func_149726_b(this, x, y, z);
 		return true;
-	}
-
-	/** setBlock with metadata 0 and flags 3. */
-	public boolean func_147449_b(int x, int y, int z, Block block) {
-		return func_147465_d(x, y, z, block, 0, 3);
 	}
 
 	/** setBlockToAir. */

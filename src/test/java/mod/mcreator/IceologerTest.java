@@ -8,6 +8,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.world.World;
 import org.junit.Test;
 
@@ -30,6 +31,7 @@ public class IceologerTest {
 		mcreator_iceologer.Entityiceologer iceologer = (mcreator_iceologer.Entityiceologer) world.field_72996_f.get(0);
 		assertEquals(65.0, iceologer.field_70163_u, 0.0);
 		assertEquals(25.0F, iceologer.func_110143_aJ(), 0.0F);
+		assertSame(Items.field_151031_f, iceologer.func_71124_b(0).func_77973_b());
 		assertEquals(4, iceologer.field_70714_bg.field_75782_a.size());
 		assertEquals(2, iceologer.field_70715_bh.field_75782_a.size());
 		assertTrue(world.sounds.contains("caveandclifffundamentals:iceologer_idle@3,65,5"));

@@ -35,7 +35,7 @@ public class RecipesTest {
 			for (int i = 0; i < recipe.cells.length; i++)
 				grid[i % recipe.width + i / recipe.width * 3] = recipe.cells[i];
 			ItemStack made = CraftingManager.func_77594_a().func_82787_a(grid, world);
-			assertNotNull("recipe for " + recipe.output, made);
+			assertNotNull("recipe for " + recipe.output.func_77973_b().field_77774_bZ, made);
 			assertSame(recipe.output.func_77973_b(), made.func_77973_b());
 		}
 		for (Map.Entry<ItemStack, ItemStack> smelting : FurnaceRecipes.func_77602_a().smeltingList.entrySet())

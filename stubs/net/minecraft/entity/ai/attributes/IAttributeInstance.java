@@ -14,11 +14,6 @@ public class IAttributeInstance {
 		baseValue = value;
 	}
 
-	/** getBaseValue. */
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	/** getAttributeValue: no modifiers in the stand-in, so the base value. */
 	public double func_111126_e() {
 		return baseValue;
