@@ -1763,47 +1763,28 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// aetherBudGeo registers its entities with the mod object.
+		// Each element that keeps the mod object in a field of its own gets it here, before its preInit runs.
 		mcreator_2.instance = caveandclifffundamentals.instance;
-		// amethystBudRecipe registers its entities with the mod object.
 		mcreator_6.instance = caveandclifffundamentals.instance;
-		// buddingAetherRecipe registers its entities with the mod object.
 		mcreator_26.instance = caveandclifffundamentals.instance;
-		// coalDeposit registers its entities with the mod object.
 		mcreator_37.instance = caveandclifffundamentals.instance;
-		// dripstonePocketTwo registers its entities with the mod object.
 		mcreator_67.instance = caveandclifffundamentals.instance;
-		// emeraldDeposit registers its entities with the mod object.
 		mcreator_69.instance = caveandclifffundamentals.instance;
-		// iceologer registers its entities with the mod object.
+		// iceologer registers its mob and its projectile with it.
 		mcreator_100.instance = caveandclifffundamentals.instance;
-		// iceologerTower registers its entities with the mod object.
 		mcreator_101.instance = caveandclifffundamentals.instance;
-		// ironDeposit registers its entities with the mod object.
 		mcreator_102.instance = caveandclifffundamentals.instance;
-		// largeAmethystGeo registers its entities with the mod object.
 		mcreator_106.instance = caveandclifffundamentals.instance;
-		// larimarBudRecipe registers its entities with the mod object.
 		mcreator_118.instance = caveandclifffundamentals.instance;
-		// larimarGeo registers its entities with the mod object.
 		mcreator_121.instance = caveandclifffundamentals.instance;
-		// luchCaveGenerationOne registers its entities with the mod object.
 		mcreator_132.instance = caveandclifffundamentals.instance;
-		// rubyBudRecipe registers its entities with the mod object.
 		mcreator_179.instance = caveandclifffundamentals.instance;
-		// rubyGeo registers its entities with the mod object.
 		mcreator_182.instance = caveandclifffundamentals.instance;
-		// smallCoveredAmethystGeo registers its entities with the mod object.
 		mcreator_199.instance = caveandclifffundamentals.instance;
-		// swampRuin registers its entities with the mod object.
 		mcreator_205.instance = caveandclifffundamentals.instance;
-		// tsavorokiteBudRecipe registers its entities with the mod object.
 		mcreator_210.instance = caveandclifffundamentals.instance;
-		// tsavorokiteGeo registers its entities with the mod object.
 		mcreator_213.instance = caveandclifffundamentals.instance;
-		// variegatedRecipe registers its entities with the mod object.
 		mcreator_222.instance = caveandclifffundamentals.instance;
-		// yttrlinsiteBudRecipe registers its entities with the mod object.
 		mcreator_234.instance = caveandclifffundamentals.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
