@@ -58,7 +58,7 @@ public class mcreator_corruptedSculkBlock {
 		boolean red = false;
 
 		protected BlockCorruptedSculkBlock() {
-			super(Material.field_151567_E);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
