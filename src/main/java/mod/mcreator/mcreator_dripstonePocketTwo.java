@@ -48,12 +48,12 @@ public class mcreator_dripstonePocketTwo {
 		// k uses the same range as i on the other axis, chunkZ to chunkZ + 14, so the written z
 		// range runs from chunkZ to chunkZ + 21.
 		int k = chunkZ + random.nextInt(15);
-		// Random.nextInt throws IllegalArgumentException when its bound is 0, so a zero result
-		// from func_72976_f at (i, k) ends this call with an exception. Math.abs leaves
-		// Integer.MIN_VALUE negative, and nextInt rejects that bound as well. For a bound n above
+		// Random.nextInt throws IllegalArgumentException when its bound is not above 0, so a zero
+		// result from func_72976_f at (i, k), or Integer.MIN_VALUE, which Math.abs leaves
+		// negative, is raised to a bound of 1, giving j = 0. For a bound n above
 		// 0, j falls between 0 and n - 1. With n = 64, j is 0 to 63, and the top layer at j + 9
 		// can then reach 72.
-		int j = Math.abs(random.nextInt(Math.abs(world.func_72976_f(i, k))));
+		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(i, k)))));
 		// There are three gates, tested in this order. First, the block at the bottom corner (i,
 		// j, k) must be Blocks.field_150348_b. Second, the block at (i, j + 10, k), one above the
 		// top layer, must be the same. Third, a roll must pass, with a chance of 50000 in 1000000,
