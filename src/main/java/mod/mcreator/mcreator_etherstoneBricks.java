@@ -29,7 +29,7 @@ public class mcreator_etherstoneBricks {
 
 	public void load() {
 		// Each smelt yields one EtherstoneBricks and 1 experience.
-		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block), 1F);
+		GameRegistry.addSmelting(mcreator_etherstone.block, new ItemStack(block), 1F);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
