@@ -34,8 +34,12 @@ public class mcreator_larimarGeo
         final int chunkZ = k + random.nextInt(15);
         // The height j is drawn below the column's func_72976_f result. nextInt(abs(h)) yields
         // 0..abs(h)-1, so h = 64 gives j in 0..63. nextInt throws IllegalArgumentException for a
-        // bound of 0, so that result must be nonzero here.
-        final int j = Math.abs(random.nextInt(Math.abs(world.func_72976_f(chunkX, chunkZ))));
+        // bound of 0, so a column whose result is 0 gets no attempt.
+        final int height = Math.abs(world.func_72976_f(chunkX, chunkZ));
+        if (height == 0) {
+            return;
+        }
+        final int j = Math.abs(random.nextInt(height));
         // The random roll sits last in the && chain, so it draws from random only when both block
         // checks pass. Moving it earlier would change how many values each call takes from the
         // shared Random and shift every later roll. nextInt(1000000) + 1 spans 1..1,000,000, and
