@@ -218,6 +218,11 @@ public class Block {
 		return true;
 	}
 
+	/** isNormalCube: what an entity inside it suffocates in. */
+	public boolean func_149721_r() {
+		return func_149686_d();
+	}
+
 	/** getRenderType. */
 	public int func_149645_b() {
 		return 0;

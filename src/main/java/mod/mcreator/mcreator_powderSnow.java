@@ -131,6 +131,11 @@ public class mcreator_powderSnow {
 		}
 
 		@Override
+		public boolean func_149721_r() {
+			return false;
+		}
+
+		@Override
 		public int func_149645_b() {
 			return renderType;
 		}
