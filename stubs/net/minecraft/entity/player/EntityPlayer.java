@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -10,5 +12,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** dropPlayerItemWithRandomChoice: the stack falls at the player's feet. */
+	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+		return func_70099_a(stack, 0.0F);
 	}
 }
