@@ -36,7 +36,7 @@ public class mcreator_rubyGeo {
 		int dx = chunkX + random.nextInt(15);
 	    int dz = chunkZ + random.nextInt(15);
 	    // random height between the bottom and the top solid block of the column
-	    int dy = Math.abs(random.nextInt(Math.abs(world.func_72976_f(dx, dz))));
+	    int dy = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(dx, dz)))));
 
 	    // Both cells must be Blocks.field_150348_b. dy is the structure's bottom layer and dy + 8
 	    // its top layer, so the two cells bracket its full 9-block height. The roll comes last, so
