@@ -48,8 +48,10 @@ public class mcreator_smallCoveredAmethystGeo {
 		// lies strictly below that value. Example: a value of 64 gives j in 0..63, and the
 		// formation then spans j..j+10, at most 63..73. Because the top of the box is j+10, the
 		// formation can extend above the sampled value.
-		int j = Math.abs(random.nextInt(
-				Math.abs((int) (world.func_72976_f(i, k)))));
+		int bound = Math.abs((int) (world.func_72976_f(i, k)));
+		if (bound <= 0)
+			return;
+		int j = Math.abs(random.nextInt(bound));
 		// Only two cells are tested, and both are in the corner column at offset (0, y, 0): the
 		// bottom cell (j) and the top cell (j+10) of the box. Both must be Blocks.field_150348_b.
 		// The other 889 cells are not inspected, so they are replaced no matter what they hold.
