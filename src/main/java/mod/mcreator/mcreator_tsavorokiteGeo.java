@@ -31,8 +31,11 @@ public class mcreator_tsavorokiteGeo {
       int i = chunkX + random.nextInt(15);
       int k = chunkZ + random.nextInt(15);
       // This value becomes the exclusive bound for the height roll. Random.nextInt needs a bound
-      // above zero, and a zero here makes it throw IllegalArgumentException.
+      // above zero, so a column whose value is zero is skipped.
       int j = world.func_72976_f(i, k);
+      if (j == 0) {
+         return;
+      }
       // The roll gives j in 0..|value|-1. For example, a value of 64 lets j land anywhere from 0
       // to 63.
       j = Math.abs(random.nextInt(Math.abs(j)));
