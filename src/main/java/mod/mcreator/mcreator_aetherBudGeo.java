@@ -24,9 +24,9 @@ public class mcreator_aetherBudGeo {
 		// cross into the next 16-block column.
 		int posX = x + random.nextInt(15);
 		int posZ = z + random.nextInt(15);
-		// Random.nextInt needs a positive bound, so this relies on the height from
-		// world.func_72976_f being nonzero.
-		int posY = Math.abs(random.nextInt(Math.abs(world.func_72976_f(posX, posZ))));
+		// Random.nextInt needs a positive bound, so a height of 0 from world.func_72976_f is
+		// raised to 1.
+		int posY = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(posX, posZ)))));
 		// The random draw is consumed only when both earlier checks pass. Odds are 25000 in
 		// 1000000, or 2.5%.
 		if (world.func_147439_a(posX, posY, posZ) == Blocks.field_150348_b

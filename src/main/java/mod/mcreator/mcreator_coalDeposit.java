@@ -46,9 +46,9 @@ public class mcreator_coalDeposit {
 		int posX = (chunkX + random.nextInt(15));
 		int posZ = (chunkZ + random.nextInt(15));
 		// Random.nextInt needs a positive bound, which is why the column height passes through
-		// Math.abs first. A height of 0 makes this call throw IllegalArgumentException. Otherwise
-		// the result lies in 0..h-1; a height of 64 gives 0..63.
-		int spawningHeight = Math.abs(random.nextInt(Math.abs(world.func_72976_f(posX, posZ))));
+		// Math.abs first, and a height of 0 is raised to 1, giving 0. Otherwise the result lies
+		// in 0..h-1; a height of 64 gives 0..63.
+		int spawningHeight = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(posX, posZ)))));
 		// Both the base block and the block 15 above it must be Blocks.field_150348_b. The pattern
 		// is 9 layers tall (offsets 0..8), so the upper probe sits 7 layers above its top. Blocks
 		// in between are not checked by this test.

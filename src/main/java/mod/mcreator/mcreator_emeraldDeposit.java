@@ -54,8 +54,8 @@ public class mcreator_emeraldDeposit {
 		int i = i1 + random.nextInt(15);
 		int k = j1 + random.nextInt(15);
 		// The height is drawn from 0 up to one less than the absolute value from func_72976_f. A
-		// zero there makes nextInt throw IllegalArgumentException.
-		int j = Math.abs(random.nextInt(Math.abs(world.func_72976_f(i, k))));
+		// zero there is raised to 1, as nextInt needs a positive bound.
+		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(i, k)))));
 		// Both the chosen block and the one six above must equal Blocks.field_150348_b. The biome
 		// is matched by field_76791_y with equals, so any biome sharing that value passes.
 		if ((world.func_147439_a(i, j, k) == Blocks.field_150348_b) && ((world.func_147439_a(i, j + 6, k) == Blocks.field_150348_b) && (world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_76770_e.field_76791_y)))) {

@@ -27,9 +27,9 @@ public class mcreator_ironDeposit {
 		// nextInt(15) gives an offset of 0 to 14, so i11 and k11 range from chunk+0 to chunk+14.
 		int i11 = chunkX + random.nextInt(15);
 		int k11 = chunkZ + random.nextInt(15);
-		// nextInt throws if its bound is 0. This line therefore needs func_72976_f to be nonzero
-		// at (i11, k11). The result, j11, lies in 0 to |height| - 1.
-		int j11 = Math.abs(random.nextInt(Math.abs(world.func_72976_f(i11, k11))));
+		// nextInt throws if its bound is 0, so a func_72976_f of 0 at (i11, k11) is raised to 1.
+		// The result, j11, lies in 0 to |height| - 1.
+		int j11 = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(i11, k11)))));
 		// Both j11 and j11 + 15 must hold Blocks.field_150348_b. The structure only reaches j11 +
 		// 6, so the upper check looks above it.
 		if (((world.func_147439_a(i11, j11 + 0, k11)) == Blocks.field_150348_b) && ((world.func_147439_a(i11, j11 + 15, k11)) == Blocks.field_150348_b)) {

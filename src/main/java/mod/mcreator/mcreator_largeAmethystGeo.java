@@ -37,9 +37,9 @@ public class mcreator_largeAmethystGeo {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
 		// nextInt(n) needs n > 0 and returns 0 to n - 1. With a value of 64 from func_72976_f, j
-		// lands in 0 to 63. A value of 0 makes nextInt throw IllegalArgumentException. The outer
-		// Math.abs leaves a non-negative result unchanged.
-		int j = Math.abs(random.nextInt(Math.abs(world.func_72976_f(i, k))));
+		// lands in 0 to 63. A value of 0 is raised to 1, giving j = 0. The outer Math.abs leaves a
+		// non-negative result unchanged.
+		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(i, k)))));
 		// Both the origin block at j and the block at j + 15 must be Blocks.field_150348_b. The
 		// upper check lies 5 above the structure's top layer at j + 10. These checks come before
 		// the random roll, so the roll is only spent on positions that pass them.

@@ -43,9 +43,9 @@ public class mcreator_luchCaveGenerationOne {
 			// Y is drawn from 0 to n - 1, where n is the absolute value world.func_72976_f returns
 			// for column (X, Z). With n = 64 the origin height is 0 to 63, and the top written
 			// layer at + 11 can reach n + 10. Random.nextInt needs a positive bound, so a returned
-			// value of 0 throws IllegalArgumentException here. This draw happens before any test,
-			// so the column is read even when nothing gets placed.
-			int WorldGenY = Math.abs(random.nextInt(Math.abs(world.func_72976_f(WorldGenX,WorldGenZ))));
+			// value of 0 is raised to 1. This draw happens before any test, so the column is read
+			// even when nothing gets placed.
+			int WorldGenY = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(WorldGenX,WorldGenZ)))));
 			// Both probes compare by reference with Blocks.field_150348_b, so only that exact
 			// instance passes. The second probe is 15 above the origin, 4 above the top written
 			// layer at + 11, so this method never overwrites the cell it tests there. Example:
