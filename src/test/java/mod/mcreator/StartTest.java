@@ -31,6 +31,13 @@ public class StartTest {
 	}
 
 	@Test
+	public void generatingAnEmptyOverworldChunkPlacesNothing() throws Exception {
+		World world = LoadedMod.world();
+		GameRegistry.generateWorld(0, 0, world);
+		assertEquals(0, count(world, mcreator_tuff.block));
+	}
+
+	@Test
 	public void theNetherGetsNoOverworldVeins() throws Exception {
 		LoadedMod.load();
 		World world = Launcher.flatWorld(7L, 1);
