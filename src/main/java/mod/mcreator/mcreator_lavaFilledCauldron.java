@@ -92,9 +92,11 @@ public class mcreator_lavaFilledCauldron {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151133_ar);
 				}
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-							Items.field_151129_at, (int) (1)));
+				if (entity instanceof EntityPlayer) {
+					ItemStack lavaBucket = new ItemStack(Items.field_151129_at, (int) (1));
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(lavaBucket))
+						((EntityPlayer) entity).func_71019_a(lavaBucket, false);
+				}
 			}
 			// Returns true even without a bucket, so the click never falls through to the held
 			// item.

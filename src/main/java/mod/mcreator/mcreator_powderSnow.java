@@ -86,9 +86,11 @@ public class mcreator_powderSnow {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151133_ar);
 				}
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-							mcreator_powderSnowBucket.block, (int) (1)));
+				if (entity instanceof EntityPlayer) {
+					ItemStack snowBucket = new ItemStack(mcreator_powderSnowBucket.block, (int) (1));
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(snowBucket))
+						((EntityPlayer) entity).func_71019_a(snowBucket, false);
+				}
 			}
 			// Returns true whether or not a bucket was held, so every right click counts as
 			// handled.
