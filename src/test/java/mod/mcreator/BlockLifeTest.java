@@ -68,4 +68,17 @@ public class BlockLifeTest {
 		assertNull(player.field_71071_by.field_70462_a[1]);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
 	}
+
+	@Test
+	public void aPowderedSnowCauldronDropsTheFilledBucketWhenTheInventoryIsFull() throws Exception {
+		World world = LoadedMod.world();
+		world.func_147465_d(0, 64, 0, mcreator_powderedSnowCauldron.block, 0, 2);
+		EntityPlayer player = LoadedMod.holding(world, new ItemStack(Items.field_151133_ar, 2));
+		for (int slot = 1; slot < 36; slot++)
+			player.field_71071_by.field_70462_a[slot] = new ItemStack(Items.field_151129_at);
+		mcreator_powderedSnowCauldron.block.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
+		assertEquals(1, LoadedMod.dropped(world, mcreator_powderSnowBucket.block));
+		assertSame(Blocks.field_150383_bp, world.func_147439_a(0, 64, 0));
+	}
 }
