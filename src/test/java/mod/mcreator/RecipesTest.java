@@ -68,5 +68,6 @@ public class RecipesTest {
 		assertSame(Item.func_150898_a(mcreator_crackedAncientGrimstoneBrickSlab.block),
 				smelt(mcreator_ancientGrimstoneBrickSlab.block).func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_ancientGrimstone.block), smelt(mcreator_cobbledAncientGrimstone.block).func_77973_b());
+		assertSame(Item.func_150898_a(mcreator_etherstoneBricks.block), smelt(mcreator_etherstone.block).func_77973_b());
 	}
 }
