@@ -47,9 +47,9 @@ public class mcreator_ancientGrimstoneBrickSlab {
 			// Three ancient grimstone bricks across the middle row ('3', '4' and '5') give six
 			// slabs. Reading mcreator_ancientGrimstoneBricks.block runs that class's static setup
 			// if it has not run yet.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-					new ItemStack(mcreator_ancientGrimstoneBricks.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_ancientGrimstoneBricks.block, (int) (1)),
-					Character.valueOf('5'), new ItemStack(mcreator_ancientGrimstoneBricks.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+					new ItemStack(mcreator_ancientGrimstoneBricks.block, 1), Character.valueOf('4'), new ItemStack(mcreator_ancientGrimstoneBricks.block, 1),
+					Character.valueOf('5'), new ItemStack(mcreator_ancientGrimstoneBricks.block, 1) });
 
 		}
 

@@ -45,9 +45,9 @@ public class mcreator_ancientGrimstoneSlab {
 		{
 			// Three mcreator_ancientGrimstone blocks across the middle row give six slabs. Reading
 			// that class's block field runs its static setup first if needed.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-					new ItemStack(mcreator_ancientGrimstone.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_ancientGrimstone.block, (int) (1)),
-					Character.valueOf('5'), new ItemStack(mcreator_ancientGrimstone.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+					new ItemStack(mcreator_ancientGrimstone.block, 1), Character.valueOf('4'), new ItemStack(mcreator_ancientGrimstone.block, 1),
+					Character.valueOf('5'), new ItemStack(mcreator_ancientGrimstone.block, 1) });
 
 		}
 

@@ -124,10 +124,10 @@ public class mcreator_ancientGrimstoneSlabbedTiles {
 	public void load() {
 		// Keys '3', '4' and '5' all take one ancient grimstone tiles block, and 'X' is left
 		// unbound. Three tiles blocks in the middle row make 6 slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345",
-				"XXX", '3', new ItemStack(mcreator_ancientGrimstoneTiles.block, (int) (1)), '4',
-				new ItemStack(mcreator_ancientGrimstoneTiles.block, (int) (1)), '5',
-				new ItemStack(mcreator_ancientGrimstoneTiles.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345",
+				"XXX", '3', new ItemStack(mcreator_ancientGrimstoneTiles.block, 1), '4',
+				new ItemStack(mcreator_ancientGrimstoneTiles.block, 1), '5',
+				new ItemStack(mcreator_ancientGrimstoneTiles.block, 1) });
 	}
 
 	public static BlockAncientGrimstoneSlabbedTiles block = (BlockAncientGrimstoneSlabbedTiles) ((BlockAncientGrimstoneSlabbedTiles) new mcreator_ancientGrimstoneSlabbedTiles.BlockAncientGrimstoneSlabbedTiles()

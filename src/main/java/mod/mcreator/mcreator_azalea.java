@@ -113,7 +113,7 @@ public class mcreator_azalea {
 			blockX = (double) (i);
 			blockY = (double) (j);
 			blockZ = (double) (k);
-			if ((world.func_147439_a((int) (blockX), (int) (((double) ((blockY + -1)))), (int) (blockZ)) == Blocks.field_150349_c)) {
+			if ((world.func_147439_a((int) (blockX), (int) (((blockY + -1))), (int) (blockZ)) == Blocks.field_150349_c)) {
 				// Writes the flowering azalea with metadata 0 and flag 2, replacing this block in
 				// place.
 				world.func_147465_d((int) blockX, (int) blockY, (int) blockZ, mcreator_floweringAzalea.block, 0, 2);

@@ -51,9 +51,9 @@ public class mcreator_buddingAmethyst {
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(30) gives heights 0 to 29.
-			int randPosY = (int) (0 + rand.nextInt((int) (30 - 0)));
+			int randPosY = 0 + rand.nextInt(30 - 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (4)))
+			(new WorldGenMinable(block, 4))
 					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}

@@ -40,8 +40,8 @@ public class mcreator_cobbledAncientGrimstoneSlab {
 		// Keys 3, 4 and 5 each take one cobbled ancient grimstone, so three blocks across the
 		// middle row craft a stack of six slabs.
 		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3',
-				new ItemStack(mcreator_cobbledAncientGrimstone.block, (int) (1)), '4',
-				new ItemStack(mcreator_cobbledAncientGrimstone.block, (int) (1)), '5', new ItemStack(mcreator_cobbledAncientGrimstone.block, (int) (1)) });
+				new ItemStack(mcreator_cobbledAncientGrimstone.block, 1), '4',
+				new ItemStack(mcreator_cobbledAncientGrimstone.block, 1), '5', new ItemStack(mcreator_cobbledAncientGrimstone.block, 1) });
 	}
 	public static Object instance;
 
@@ -76,24 +76,24 @@ public class mcreator_cobbledAncientGrimstoneSlab {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (red ? 1 : 0);
+			return (red ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			// Sides 0 to 5 pick an icon, and any other value falls back to gor. Sides 4 and 5 take
 			// st4 then st3, which only shows once the icons stop sharing one texture.
-			if (i == (int) (0))
+			if (i == 0)
 				return gor;
-			if (i == (int) (1))
+			if (i == 1)
 				return dol;
-			if ((i == (int) (2)))
+			if ((i == 2))
 				return st1;
-			if ((i == (int) (3)))
+			if ((i == 3))
 				return st2;
-			if ((i == (int) (4)))
+			if ((i == 4))
 				return st4;
-			if ((i == (int) (5)))
+			if ((i == 5))
 				return st3;
 
 			return gor;
@@ -126,11 +126,11 @@ public class mcreator_cobbledAncientGrimstoneSlab {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 
@@ -143,15 +143,15 @@ public class mcreator_cobbledAncientGrimstoneSlab {
 	 * Hardness 2 and resistance 10, which is stored tripled as 30. Light opacity 0 lets light pass
 	 * the half-height block.
 	 */
-	public static BlockCobbledAncientGrimstoneSlab block = (BlockCobbledAncientGrimstoneSlab) (new BlockCobbledAncientGrimstoneSlab()).func_149711_c((float) (2F))
-			.func_149752_b((float) (10F)).func_149715_a((float) 0).func_149663_c("CobbledAncientGrimstoneSlab").func_149658_d("ancient_cobbled_deepslate")
-			.func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCobbledAncientGrimstoneSlab block = (BlockCobbledAncientGrimstoneSlab) (new BlockCobbledAncientGrimstoneSlab()).func_149711_c(2F)
+			.func_149752_b(10F).func_149715_a((float) 0).func_149663_c("CobbledAncientGrimstoneSlab").func_149658_d("ancient_cobbled_deepslate")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// Static initialisers run in textual order, so this must stay below the field it reads.
 		// The bounds cover y 0 to 0.5, the lower half.
-		block.func_149676_a((float) 0F, (float) 0F, (float) 0F, (float) 1F, (float) 0.5F, (float) 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// Fixed registry key 490; no other block may use it.
-		Block.field_149771_c.func_148756_a((int) (490), "CobbledAncientGrimstoneSlab", block);
+		Block.field_149771_c.func_148756_a(490, "CobbledAncientGrimstoneSlab", block);
 		block.setHarvestLevel("pickaxe", 2);
 
 	}

@@ -38,7 +38,7 @@ public class mcreator_cobbledEtherstone {
 
 	public void load() {
 		// Smelting Blocks.field_150350_a gives one cobbled etherstone and 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block, 1), 1.0F);
 	}
 	public static Object instance;
 
@@ -76,24 +76,24 @@ public class mcreator_cobbledEtherstone {
 		 * Returns 1 only while red is set; red starts false.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (red ? 1 : 0);
+			return (red ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			// Sides 0 to 5 pick an icon, and other values fall back to gor. Sides 4 and 5 take st4
 			// then st3. Every icon loads "cobbled_etherstone".
-			if (i == (int) (0))
+			if (i == 0)
 				return gor;
-			if (i == (int) (1))
+			if (i == 1)
 				return dol;
-			if ((i == (int) (2)))
+			if ((i == 2))
 				return st1;
-			if ((i == (int) (3)))
+			if ((i == 3))
 				return st2;
-			if ((i == (int) (4)))
+			if ((i == 4))
 				return st4;
-			if ((i == (int) (5)))
+			if ((i == 5))
 				return st3;
 
 			return gor;
@@ -114,11 +114,11 @@ public class mcreator_cobbledEtherstone {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 
@@ -132,12 +132,12 @@ public class mcreator_cobbledEtherstone {
 	 */
 	public static BlockCobbledEtherstone block = (BlockCobbledEtherstone) (new BlockCobbledEtherstone()).func_149711_c((float) (4))
 			.func_149752_b((float) (6)).func_149715_a((float) 0).func_149663_c("CobbledEtherstone").func_149658_d("cobbled_etherstone")
-			.func_149713_g((int) 255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+			.func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// Full-cell bounds, 0 to 1 on every axis. This must sit below the field declaration.
 		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) (1), (float) 1, (float) (1));
 		// Registry key 463 must not match any other block's key.
-		Block.field_149771_c.func_148756_a((int) (463), "CobbledEtherstone", block);
+		Block.field_149771_c.func_148756_a(463, "CobbledEtherstone", block);
 		block.setHarvestLevel("pickaxe", 2);
 
 	}

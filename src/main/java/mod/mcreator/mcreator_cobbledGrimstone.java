@@ -34,7 +34,7 @@ public class mcreator_cobbledGrimstone {
 
 	public void load() {
 		// Smelting one grimstone block gives one cobbled grimstone and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_grimstone.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_grimstone.block, new ItemStack(block, 1), 1.0F);
 	}
 	public static Object instance;
 
@@ -66,24 +66,24 @@ public class mcreator_cobbledGrimstone {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (red ? 1 : 0);
+			return (red ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			// Sides 0 to 5 map to the six icons, and other values fall back to gor. All of them
 			// load "cobbled_deepslate".
-			if (i == (int) (0))
+			if (i == 0)
 				return gor;
-			if (i == (int) (1))
+			if (i == 1)
 				return dol;
-			if ((i == (int) (2)))
+			if ((i == 2))
 				return st1;
-			if ((i == (int) (3)))
+			if ((i == 3))
 				return st2;
-			if ((i == (int) (4)))
+			if ((i == 4))
 				return st4;
-			if ((i == (int) (5)))
+			if ((i == 5))
 				return st3;
 
 			return gor;
@@ -104,14 +104,14 @@ public class mcreator_cobbledGrimstone {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Each break drops exactly one item.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 
@@ -125,12 +125,12 @@ public class mcreator_cobbledGrimstone {
 	 */
 	public static BlockCobbledGrimstone block = (BlockCobbledGrimstone) (new BlockCobbledGrimstone()).func_149711_c((float) (3))
 			.func_149752_b((float) (6)).func_149715_a((float) 0).func_149663_c("CobbledGrimstone").func_149658_d("cobbled_deepslate")
-			.func_149713_g((int) 255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+			.func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// This runs after the field initialiser above; full-cell bounds from 0 to 1.
 		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) (1), (float) 1, (float) (1));
 		// Registry key 245 must stay unique among blocks.
-		Block.field_149771_c.func_148756_a((int) (245), "CobbledGrimstone", block);
+		Block.field_149771_c.func_148756_a(245, "CobbledGrimstone", block);
 		block.setHarvestLevel("pickaxe", 1);
 
 	}

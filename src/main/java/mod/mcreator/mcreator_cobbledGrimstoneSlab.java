@@ -36,8 +36,8 @@ public class mcreator_cobbledGrimstoneSlab {
 		// Keys 3, 4 and 5 each take one cobbled grimstone, so three blocks in the middle row craft
 		// six slabs.
 		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3',
-				new ItemStack(mcreator_cobbledGrimstone.block, (int) (1)), '4', new ItemStack(mcreator_cobbledGrimstone.block, (int) (1)), '5',
-				new ItemStack(mcreator_cobbledGrimstone.block, (int) (1)) });
+				new ItemStack(mcreator_cobbledGrimstone.block, 1), '4', new ItemStack(mcreator_cobbledGrimstone.block, 1), '5',
+				new ItemStack(mcreator_cobbledGrimstone.block, 1) });
 	}
 	public static Object instance;
 
@@ -75,24 +75,24 @@ public class mcreator_cobbledGrimstoneSlab {
 		 * Gives 1 only while red is true; it starts false.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (red ? 1 : 0);
+			return (red ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			// Sides 0 to 5 select icons, and out-of-range sides get gor. Sides 4 and 5 map to st4
 			// then st3, and every icon shares "cobbled_deepslate".
-			if (i == (int) (0))
+			if (i == 0)
 				return gor;
-			if (i == (int) (1))
+			if (i == 1)
 				return dol;
-			if ((i == (int) (2)))
+			if ((i == 2))
 				return st1;
-			if ((i == (int) (3)))
+			if ((i == 3))
 				return st2;
-			if ((i == (int) (4)))
+			if ((i == 4))
 				return st4;
-			if ((i == (int) (5)))
+			if ((i == 5))
 				return st3;
 
 			return gor;
@@ -124,11 +124,11 @@ public class mcreator_cobbledGrimstoneSlab {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 
@@ -142,13 +142,13 @@ public class mcreator_cobbledGrimstoneSlab {
 	 */
 	public static BlockCobbledGrimstoneSlab block = (BlockCobbledGrimstoneSlab) (new BlockCobbledGrimstoneSlab()).func_149711_c((float) (3))
 			.func_149752_b((float) (6)).func_149715_a((float) 0).func_149663_c("CobbledGrimstoneSlab")
-			.func_149658_d("cobbled_deepslate").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149658_d("cobbled_deepslate").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// Bounds y 0 to 0.5, the lower half; CobbledGrimstoneSlabAlternate uses the upper half.
-		block.func_149676_a((float) 0F, (float) 0F, (float) 0F, (float) 1F, (float) 0.5F, (float) 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// Registry key 281 must differ from every other block's key.
-		Block.field_149771_c.func_148756_a((int) (281), "CobbledGrimstoneSlab", block);
+		Block.field_149771_c.func_148756_a(281, "CobbledGrimstoneSlab", block);
 		block.setHarvestLevel("pickaxe", 1);
 
 	}

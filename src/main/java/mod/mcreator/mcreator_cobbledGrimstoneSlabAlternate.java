@@ -74,24 +74,24 @@ public class mcreator_cobbledGrimstoneSlabAlternate {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (red ? 1 : 0);
+			return (red ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			// Sides 0 to 5 choose icons, and anything else falls back to gor. All six load
 			// "grimstone", so the st4/st3 order on sides 4 and 5 has no visible effect yet.
-			if (i == (int) (0))
+			if (i == 0)
 				return gor;
-			if (i == (int) (1))
+			if (i == 1)
 				return dol;
-			if ((i == (int) (2)))
+			if ((i == 2))
 				return st1;
-			if ((i == (int) (3)))
+			if ((i == 3))
 				return st2;
-			if ((i == (int) (4)))
+			if ((i == 4))
 				return st4;
-			if ((i == (int) (5)))
+			if ((i == 5))
 				return st3;
 
 			return gor;
@@ -123,11 +123,11 @@ public class mcreator_cobbledGrimstoneSlabAlternate {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 
@@ -141,14 +141,14 @@ public class mcreator_cobbledGrimstoneSlabAlternate {
 	 */
 	public static BlockCobbledGrimstoneSlabAlternate block = (BlockCobbledGrimstoneSlabAlternate) (new BlockCobbledGrimstoneSlabAlternate()).func_149711_c((float) (3))
 			.func_149752_b((float) (6)).func_149715_a((float) 0).func_149663_c("CobbledGrimstoneSlabAlternate")
-			.func_149658_d("grimstone").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149658_d("grimstone").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// Bounds y 0.5 to 1, the top half, leaving the lower half of the cell open. This must stay
 		// below the field declaration.
-		block.func_149676_a((float) 0F, (float) 0.5F, (float) 0F, (float) 1F, (float) 1F, (float) 1F);
+		block.func_149676_a(0F, 0.5F, 0F, 1F, 1F, 1F);
 		// Registry key 326 must not clash with another block's key.
-		Block.field_149771_c.func_148756_a((int) (326), "CobbledGrimstoneSlabAlternate", block);
+		Block.field_149771_c.func_148756_a(326, "CobbledGrimstoneSlabAlternate", block);
 		block.setHarvestLevel("pickaxe", 1);
 
 	}

@@ -18,7 +18,7 @@ public class mcreator_copperIngot {
 
 	public void load() {
 		// Smelting one copper ore block gives one copper ingot and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_copperOre.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_copperOre.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -60,18 +60,18 @@ public class mcreator_copperIngot {
 		 */
 		public ItemCopperIngot(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.func_77655_b("CopperIngot");
 			this.func_111206_d("copper_ingot");
 			this.func_77637_a(mcreator_caveAndCliffFundamentals.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 	}
 }

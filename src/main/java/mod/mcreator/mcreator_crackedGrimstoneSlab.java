@@ -35,7 +35,7 @@ public class mcreator_crackedGrimstoneSlab {
 	public void load() {
 		// Three cracked grimstone across the middle row yield six slabs. X is given no item in the
 		// key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedGrimstone.block, (int) (1)), '4', new ItemStack(mcreator_crackedGrimstone.block, (int) (1)), '5', new ItemStack(mcreator_crackedGrimstone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedGrimstone.block, 1), '4', new ItemStack(mcreator_crackedGrimstone.block, 1), '5', new ItemStack(mcreator_crackedGrimstone.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

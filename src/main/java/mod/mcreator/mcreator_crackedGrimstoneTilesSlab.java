@@ -35,8 +35,8 @@ public class mcreator_crackedGrimstoneTilesSlab {
 	public void load() {
 		// 'X' has no mapping, so those six cells must stay empty. Three cracked tiles across the
 		// middle row give six slabs. The keys 3, 4 and 5 all map to the same one-block stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedGrimstoneTiles.block, (int) (1)), '4',
-				new ItemStack(mcreator_crackedGrimstoneTiles.block, (int) (1)), '5', new ItemStack(mcreator_crackedGrimstoneTiles.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedGrimstoneTiles.block, 1), '4',
+				new ItemStack(mcreator_crackedGrimstoneTiles.block, 1), '5', new ItemStack(mcreator_crackedGrimstoneTiles.block, 1) });
 		// Smelting one uncracked mcreator_grimstoneTilesSlab gives one of these plus 1.0
 		// experience.
 		GameRegistry.addSmelting(mcreator_grimstoneTilesSlab.block, new ItemStack(block), 1.0f);

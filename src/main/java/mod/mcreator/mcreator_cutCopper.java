@@ -35,8 +35,8 @@ public class mcreator_cutCopper {
 	public void load() {
 		// 'X' has no mapping, so those five cells must stay empty. Four copper blocks in the
 		// lower-right 2x2 give four cut copper.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_copperBlock.block, (int) (1)), '5',
-				new ItemStack(mcreator_copperBlock.block, (int) (1)), '7', new ItemStack(mcreator_copperBlock.block, (int) (1)), '8', new ItemStack(mcreator_copperBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_copperBlock.block, 1), '5',
+				new ItemStack(mcreator_copperBlock.block, 1), '7', new ItemStack(mcreator_copperBlock.block, 1), '8', new ItemStack(mcreator_copperBlock.block, 1) });
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class mcreator_cutCopper {
 		// On each scheduled tick the block turns into exposed cut copper.
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			world.func_147465_d(x, y, z, mcreator_exposedCutCopper.block, (int) (0), 2);
+			world.func_147465_d(x, y, z, mcreator_exposedCutCopper.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

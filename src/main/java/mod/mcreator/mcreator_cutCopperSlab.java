@@ -43,13 +43,13 @@ public class mcreator_cutCopperSlab {
 		// Only '3', '4' and '5' are given ingredients, each one cut copper block, and the 'X' rows
 		// take none. Three cut copper side by side in the middle row yield 6 slabs.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (6)),
+				new ItemStack(block, 6),
 				new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-						new ItemStack(mcreator_cutCopper.block, (int) (1)),
+						new ItemStack(mcreator_cutCopper.block, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_cutCopper.block, (int) (1)),
+						new ItemStack(mcreator_cutCopper.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_cutCopper.block, (int) (1)) });
+						new ItemStack(mcreator_cutCopper.block, 1) });
 	}
 
 	static class BlockCutCopperSlab extends Block {
@@ -77,7 +77,7 @@ public class mcreator_cutCopperSlab {
 			// Starts the tick cycle. The first scheduled tick arrives one tick-rate delay, 1000
 			// ticks, after placement.
 			world.func_147464_a(i, j, k, this,
-					(int) func_149738_a(world));
+					func_149738_a(world));
 		}
 
 		@Override
@@ -97,7 +97,7 @@ public class mcreator_cutCopperSlab {
 			world.func_147465_d(i, j, k, mcreator_exposedCutCopperSlab.block,
 					0, 2);
 			world.func_147464_a(i, j, k, this,
-					(int) func_149738_a(world));
+					func_149738_a(world));
 		}
 
 		@Override

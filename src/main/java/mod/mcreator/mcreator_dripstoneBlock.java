@@ -66,7 +66,7 @@ public class mcreator_dripstoneBlock {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this,
-					(int) func_149738_a(world));
+					func_149738_a(world));
 		}
 
 		@Override
@@ -85,59 +85,59 @@ public class mcreator_dripstoneBlock {
 			// example, air above turns into smallDripstone2, and the next step may then turn it
 			// into smallDripstone, with a chance of about 1% for both.
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j + 1), (int) k)) == (Blocks.field_150350_a))) {
+					&& ((world.func_147439_a(i, j + 1, k)) == (Blocks.field_150350_a))) {
 				world.func_147465_d(i, j + 1, k,
 						mcreator_smallDripstone2.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j + 1), (int) k)) == (mcreator_smallDripstone2.block))) {
+					&& ((world.func_147439_a(i, j + 1, k)) == (mcreator_smallDripstone2.block))) {
 				world.func_147465_d(i, j + 1, k,
 						mcreator_smallDripstone.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) j, (int) k)) == (mcreator_smallDripstone.block))) {
+					&& ((world.func_147439_a(i, j, k)) == (mcreator_smallDripstone.block))) {
 				world.func_147465_d(i, j + 1, k,
 						mcreator_mediumPointedDripstone.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j + 1), (int) k)) == (mcreator_mediumPointedDripstone.block))) {
+					&& ((world.func_147439_a(i, j + 1, k)) == (mcreator_mediumPointedDripstone.block))) {
 				world.func_147465_d(i, j + 1, k,
 						mcreator_largePointedDripstone.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j + 1), (int) k)) == (mcreator_mediumPointedDripstone.block))) {
+					&& ((world.func_147439_a(i, j + 1, k)) == (mcreator_mediumPointedDripstone.block))) {
 				world.func_147465_d(i, j + 1, k,
 						mcreator_largePointedDripstone.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j + 1), (int) k)) == (mcreator_smallDripstone.block))) {
+					&& ((world.func_147439_a(i, j + 1, k)) == (mcreator_smallDripstone.block))) {
 				world.func_147465_d(i, j + 1, k,
 						mcreator_mediumPointedDripstone.block, 0, 2);
 			}
 			// The downward chain grows under the block: air, then 5Top, then 4Top, then 3Top, then
 			// 2Top or 1Top. Each stage needs the previous one to be directly below.
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j - 1), (int) k)) == (Blocks.field_150350_a))) {
+					&& ((world.func_147439_a(i, j - 1, k)) == (Blocks.field_150350_a))) {
 				world.func_147465_d(i, j - 1, k,
 						mcreator_pointedDripstone5Top.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j - 1), (int) k)) == (mcreator_pointedDripstone5Top.block))) {
+					&& ((world.func_147439_a(i, j - 1, k)) == (mcreator_pointedDripstone5Top.block))) {
 				world.func_147465_d(i, j - 1, k,
 						mcreator_pointedDripstone4Top.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j - 1), (int) k)) == (mcreator_pointedDripstone4Top.block))) {
+					&& ((world.func_147439_a(i, j - 1, k)) == (mcreator_pointedDripstone4Top.block))) {
 				world.func_147465_d(i, j - 1, k,
 						mcreator_pointedDripstone3Top.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j - 1), (int) k)) == (mcreator_pointedDripstone3Top.block))) {
+					&& ((world.func_147439_a(i, j - 1, k)) == (mcreator_pointedDripstone3Top.block))) {
 				world.func_147465_d(i, j - 1, k,
 						mcreator_pointedDripstone2Top.block, 0, 2);
 			}
 			if (((Math.random() * 100) <= 10)
-					&& ((world.func_147439_a((int) i, (int) (j - 1), (int) k)) == (mcreator_pointedDripstone3Top.block))) {
+					&& ((world.func_147439_a(i, j - 1, k)) == (mcreator_pointedDripstone3Top.block))) {
 				world.func_147465_d(i, j - 1, k,
 						mcreator_pointedDripstone1Top.block, 0, 2);
 			}
@@ -146,27 +146,27 @@ public class mcreator_dripstoneBlock {
 				// A grimstone ring with lava and lava crystals above turns the
 				// cauldron under the dripstone into a lava-filled one
 				if (((world.field_73011_w.field_76574_g) == (0))
-						&& ((world.func_147439_a((int) i, (int) (j + 1), (int) (k + 2))) == (mcreator_grimstoneBricks.block))
-						&& ((world.func_147439_a((int) (i + 1), (int) (j + 1), (int) (k + 1))) == (mcreator_grimstoneBricks.block))
-						&& ((world.func_147439_a((int) (i + 2), (int) (j + 1), (int) k)) == (mcreator_grimstoneBricks.block))
-						&& ((world.func_147439_a((int) (i + 1), (int) (j + 1), (int) (k - 1))) == (mcreator_grimstoneBricks.block))
-						&& ((world.func_147439_a((int) i, (int) (j + 1), (int) (k - 2))) == (mcreator_grimstoneBricks.block))
-						&& ((world.func_147439_a((int) (i - 1), (int) (j + 1), (int) (k - 1))) == (mcreator_grimstoneBricks.block))
-						&& ((world.func_147439_a((int) (i - 2), (int) (j + 1), (int) k)) == (mcreator_grimstoneBricks.block))
-						&& ((world.func_147439_a((int) (i - 1), (int) (j + 1), (int) (k + 1))) == (mcreator_grimstoneBricks.block))
-						&& ((world.func_147439_a((int) i, (int) j, (int) (k + 1))) == (mcreator_lavaCrystal.block))
-						&& ((world.func_147439_a((int) i, (int) j, (int) (k - 1))) == (mcreator_lavaCrystal.block))
-						&& ((world.func_147439_a((int) (i + 1), (int) j, (int) k)) == (mcreator_lavaCrystal.block))
-						&& ((world.func_147439_a((int) (i - 1), (int) j, (int) k)) == (mcreator_lavaCrystal.block))
-						&& ((world.func_147439_a((int) i, (int) (j + 1), (int) k)) == (mcreator_lavaCrystal.block))
-						&& ((world.func_147439_a((int) (i - 1), (int) (j + 1), (int) k)) == (Blocks.field_150353_l))
-						&& ((world.func_147439_a((int) (i + 1), (int) (j + 1), (int) k)) == (Blocks.field_150353_l))
-						&& ((world.func_147439_a((int) i, (int) (j + 1), (int) (k - 1))) == (Blocks.field_150353_l))
-						&& ((world.func_147439_a((int) i, (int) (j + 1), (int) (k + 1))) == (Blocks.field_150353_l))
-						&& ((world.func_147439_a((int) i, (int) (j - 1), (int) k)) == (mcreator_pointedDripstone2Top.block))
-						&& ((world.func_147439_a((int) i, (int) (j - 2), (int) k)) == (mcreator_pointedDripstone5Top.block))
-						&& ((world.func_147439_a((int) i, (int) (j - 3), (int) k)) == (Blocks.field_150383_bp))
-						&& ((world.func_147439_a((int) i, (int) (j + 2), (int) k)) == (mcreator_rubyBlock.block))) {
+						&& ((world.func_147439_a(i, j + 1, k + 2)) == (mcreator_grimstoneBricks.block))
+						&& ((world.func_147439_a(i + 1, j + 1, k + 1)) == (mcreator_grimstoneBricks.block))
+						&& ((world.func_147439_a(i + 2, j + 1, k)) == (mcreator_grimstoneBricks.block))
+						&& ((world.func_147439_a(i + 1, j + 1, k - 1)) == (mcreator_grimstoneBricks.block))
+						&& ((world.func_147439_a(i, j + 1, k - 2)) == (mcreator_grimstoneBricks.block))
+						&& ((world.func_147439_a(i - 1, j + 1, k - 1)) == (mcreator_grimstoneBricks.block))
+						&& ((world.func_147439_a(i - 2, j + 1, k)) == (mcreator_grimstoneBricks.block))
+						&& ((world.func_147439_a(i - 1, j + 1, k + 1)) == (mcreator_grimstoneBricks.block))
+						&& ((world.func_147439_a(i, j, k + 1)) == (mcreator_lavaCrystal.block))
+						&& ((world.func_147439_a(i, j, k - 1)) == (mcreator_lavaCrystal.block))
+						&& ((world.func_147439_a(i + 1, j, k)) == (mcreator_lavaCrystal.block))
+						&& ((world.func_147439_a(i - 1, j, k)) == (mcreator_lavaCrystal.block))
+						&& ((world.func_147439_a(i, j + 1, k)) == (mcreator_lavaCrystal.block))
+						&& ((world.func_147439_a(i - 1, j + 1, k)) == (Blocks.field_150353_l))
+						&& ((world.func_147439_a(i + 1, j + 1, k)) == (Blocks.field_150353_l))
+						&& ((world.func_147439_a(i, j + 1, k - 1)) == (Blocks.field_150353_l))
+						&& ((world.func_147439_a(i, j + 1, k + 1)) == (Blocks.field_150353_l))
+						&& ((world.func_147439_a(i, j - 1, k)) == (mcreator_pointedDripstone2Top.block))
+						&& ((world.func_147439_a(i, j - 2, k)) == (mcreator_pointedDripstone5Top.block))
+						&& ((world.func_147439_a(i, j - 3, k)) == (Blocks.field_150383_bp))
+						&& ((world.func_147439_a(i, j + 2, k)) == (mcreator_rubyBlock.block))) {
 					// This fires only in dimension 0 and only when the whole structure is present.
 					// It needs eight grimstoneBricks in a ring at j+1 and lavaCrystal on four
 					// sides at j and above at j+1. It also needs lava on the four sides at j+1,
@@ -179,17 +179,17 @@ public class mcreator_dripstoneBlock {
 				// directly above and the same column below.
 				if (((Math.random() * 1000) <= 1)
 						&& (((world.field_73011_w.field_76574_g) == (0))
-								&& (((world.func_147439_a((int) i, (int) (j + 1),
-										(int) k)) == (Blocks.field_150353_l))
-										&& (((world.func_147439_a((int) i,
-												(int) (j - 1), (int) k)) == (mcreator_pointedDripstone2Top.block))
+								&& (((world.func_147439_a(i, j + 1,
+										k)) == (Blocks.field_150353_l))
+										&& (((world.func_147439_a(i,
+												j - 1, k)) == (mcreator_pointedDripstone2Top.block))
 												&& (((world.func_147439_a(
-														(int) i, (int) (j - 2),
-														(int) k)) == (mcreator_pointedDripstone5Top.block))
+														i, j - 2,
+														k)) == (mcreator_pointedDripstone5Top.block))
 														&& ((world.func_147439_a(
-																(int) i,
-																(int) (j - 3),
-																(int) k)) == (Blocks.field_150383_bp))))))) {
+																i,
+																j - 3,
+																k)) == (Blocks.field_150383_bp))))))) {
 					world.func_147465_d(i, j - 3, k,
 							mcreator_lavaFilledCauldron.block, 0, 2);
 				}
@@ -197,7 +197,7 @@ public class mcreator_dripstoneBlock {
 			// Reschedules itself, so the block keeps ticking every 1000 ticks for as long as it
 			// stays in place.
 			world.func_147464_a(i, j, k, this,
-					(int) func_149738_a(world));
+					func_149738_a(world));
 		}
 
 		@Override

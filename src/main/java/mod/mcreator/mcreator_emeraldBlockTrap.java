@@ -67,7 +67,7 @@ public class mcreator_emeraldBlockTrap {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this,
-					(int) func_149738_a(world));
+					func_149738_a(world));
 		}
 
 		@Override

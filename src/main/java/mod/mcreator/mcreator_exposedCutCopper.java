@@ -48,11 +48,11 @@ public class mcreator_exposedCutCopper {
 
 		// 'X' has no entry in the key, so those slots stay empty. Four exposed copper blocks in
 		// the lower-right 2x2 give four exposed cut copper.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_exposedCopperBlock.block, 1), Character.valueOf('5'), new ItemStack(mcreator_exposedCopperBlock.block, 1), Character.valueOf('7'), new ItemStack(mcreator_exposedCopperBlock.block, 1), Character.valueOf('8'), new ItemStack(mcreator_exposedCopperBlock.block, 1) });
 	}
 
 	// new blocks introduced by this generatable element
-	public static BlockExposedCutCopper block = (BlockExposedCutCopper) (BlockExposedCutCopper) new BlockExposedCutCopper().func_149711_c((float) 3).func_149752_b((float) 6).func_149715_a((float) 0).func_149663_c("ExposedCutCopper").func_149658_d("exposed_cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockExposedCutCopper block = (BlockExposedCutCopper) new BlockExposedCutCopper().func_149711_c((float) 3).func_149752_b((float) 6).func_149715_a((float) 0).func_149663_c("ExposedCutCopper").func_149658_d("exposed_cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public void generateSurface (World world, Random random, int chunkX, int chunkZ) {
 	}
 	static {
@@ -62,7 +62,7 @@ public class mcreator_exposedCutCopper {
 		// Number 276. The other files here use 308, 330, 313 and 460, one per block.
 		Block.field_149771_c.func_148756_a(276, "ExposedCutCopper", block);
 		// Needs a pickaxe of level 2 or more, one above the slabs' 1.
-		block.setHarvestLevel("pickaxe", (int) (2));
+		block.setHarvestLevel("pickaxe", 2);
 	}
 	public void generateNether (World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -73,20 +73,20 @@ public class mcreator_exposedCutCopper {
 	 */
 	static class BlockExposedCutCopper extends Block {
 
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value5 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value5 = 0;
 		Random field_149942_b = new Random();
-		int value6 = (int) (0);
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		int value3 = (int) (0);
-		int value4 = (int) (0);
+		int value3 = 0;
+		int value4 = 0;
 
 		protected BlockExposedCutCopper() {
 			super(Material.field_151573_f);
@@ -105,7 +105,7 @@ public class mcreator_exposedCutCopper {
 		 */
 		public void func_149674_a (World world, int x, int y, int z, Random random) {
 
-			((World) world).func_147465_d(x, (int) y, z, mcreator_weatheredCutCopper.block, (int) 0, (int) 2);
+			world.func_147465_d(x, y, z, mcreator_weatheredCutCopper.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		/**

@@ -48,11 +48,11 @@ public class mcreator_exposedCutCopperSlab {
 
 		// Only the middle row has keyed slots, and 'X' stays empty. Three full blocks in give 6
 		// slabs, 2 per block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_exposedCutCopper.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_exposedCutCopper.block, 1), Character.valueOf('4'), new ItemStack(mcreator_exposedCutCopper.block, 1), Character.valueOf('5'), new ItemStack(mcreator_exposedCutCopper.block, 1) });
 	}
 
 	// new blocks introduced by this generatable element
-	public static BlockExposedCutCopperSlab block = (BlockExposedCutCopperSlab) (BlockExposedCutCopperSlab) new BlockExposedCutCopperSlab().func_149711_c((float) 3).func_149752_b((float) 6).func_149715_a((float) 0).func_149663_c("ExposedCutCopperSlab").func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockExposedCutCopperSlab block = (BlockExposedCutCopperSlab) new BlockExposedCutCopperSlab().func_149711_c((float) 3).func_149752_b((float) 6).func_149715_a((float) 0).func_149663_c("ExposedCutCopperSlab").func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public void generateSurface (World world, Random random, int chunkX, int chunkZ) {
 	}
 	static {
@@ -62,27 +62,27 @@ public class mcreator_exposedCutCopperSlab {
 		// Number 308, distinct from the 276, 330, 313 and 460 used in the other files.
 		Block.field_149771_c.func_148756_a(308, "ExposedCutCopperSlab", block);
 		// Needs a pickaxe of level 1 or more, one below the full block's 2.
-		block.setHarvestLevel("pickaxe", (int) (1));
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	public void generateNether (World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	static class BlockExposedCutCopperSlab extends Block {
 
-		int value1 = (int) (0);
-		int value3 = (int) (0);
-		int value2 = (int) (0);
+		int value1 = 0;
+		int value3 = 0;
+		int value2 = 0;
 		Random field_149942_b = new Random();
-		int value6 = (int) (0);
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		int value5 = (int) (0);
-		int value4 = (int) (0);
+		int value5 = 0;
+		int value4 = 0;
 
 		protected BlockExposedCutCopperSlab() {
 			super(Material.field_151573_f);
@@ -101,7 +101,7 @@ public class mcreator_exposedCutCopperSlab {
 		 */
 		public void func_149674_a (World world, int x, int y, int z, Random random) {
 
-			((World) world).func_147465_d(x, (int) y, z, mcreator_weatheredCutCopperSlab.block, (int) 0, (int) 2);
+			world.func_147465_d(x, y, z, mcreator_weatheredCutCopperSlab.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		/**

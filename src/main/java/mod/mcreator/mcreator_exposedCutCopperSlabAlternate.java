@@ -49,7 +49,7 @@ public class mcreator_exposedCutCopperSlabAlternate {
 	}
 
 	// new blocks introduced by this generatable element
-	public static BlockExposedCutCopperSlabAlternate block = (BlockExposedCutCopperSlabAlternate) (BlockExposedCutCopperSlabAlternate) new BlockExposedCutCopperSlabAlternate().func_149711_c((float) 3).func_149752_b((float) 6).func_149715_a((float) 0).func_149663_c("ExposedCutCopperSlabAlternate").func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockExposedCutCopperSlabAlternate block = (BlockExposedCutCopperSlabAlternate) new BlockExposedCutCopperSlabAlternate().func_149711_c((float) 3).func_149752_b((float) 6).func_149715_a((float) 0).func_149663_c("ExposedCutCopperSlabAlternate").func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public void generateSurface (World world, Random random, int chunkX, int chunkZ) {
 	}
 	static {
@@ -58,7 +58,7 @@ public class mcreator_exposedCutCopperSlabAlternate {
 		block.func_149676_a((float) 0, (float) 0.5, (float) 0, (float) 1, (float) 1, (float) 1);
 		// Number 330, one per block across these files.
 		Block.field_149771_c.func_148756_a(330, "ExposedCutCopperSlabAlternate", block);
-		block.setHarvestLevel("pickaxe", (int) (1));
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	public void generateNether (World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -69,20 +69,20 @@ public class mcreator_exposedCutCopperSlabAlternate {
 	 */
 	static class BlockExposedCutCopperSlabAlternate extends Block {
 
-		int value1 = (int) (0);
-		int value3 = (int) (0);
-		int value2 = (int) (0);
+		int value1 = 0;
+		int value3 = 0;
+		int value2 = 0;
 		Random field_149942_b = new Random();
-		int value6 = (int) (0);
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		int value5 = (int) (0);
-		int value4 = (int) (0);
+		int value5 = 0;
+		int value4 = 0;
 
 		protected BlockExposedCutCopperSlabAlternate() {
 			super(Material.field_151576_e);

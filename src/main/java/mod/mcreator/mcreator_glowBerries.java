@@ -57,18 +57,18 @@ public class mcreator_glowBerries {
 		 */
 		public ItemGlowBerries(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.func_77655_b("GlowBerries");
 			this.func_111206_d("glow_berries");
 			this.func_77637_a(mcreator_caveAndCliffFundamentals.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class mcreator_glowingLichenVines {
 	}
 
 	// new blocks introduced by this generatable element
-	public static BlockGlowingLichenVines block = (BlockGlowingLichenVines) (BlockGlowingLichenVines) new BlockGlowingLichenVines().func_149711_c((float) 0).func_149752_b((float) 0).func_149715_a((float) 0.3).func_149663_c("GlowingLichenVines").func_149658_d("glow_lichen").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockGlowingLichenVines block = (BlockGlowingLichenVines) new BlockGlowingLichenVines().func_149711_c((float) 0).func_149752_b((float) 0).func_149715_a((float) 0.3).func_149663_c("GlowingLichenVines").func_149658_d("glow_lichen").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public void generateSurface (World world, Random random, int chunkX, int chunkZ) {
 	}
 	static {
@@ -59,7 +59,7 @@ public class mcreator_glowingLichenVines {
 		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
 		// Number 460, distinct from 276, 308, 330 and 313.
 		Block.field_149771_c.func_148756_a(460, "GlowingLichenVines", block);
-		block.setHarvestLevel("axe", (int) (0));
+		block.setHarvestLevel("axe", 0);
 	}
 	public void generateNether (World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -70,20 +70,20 @@ public class mcreator_glowingLichenVines {
 	 */
 	static class BlockGlowingLichenVines extends Block {
 
-		int value1 = (int) (0);
-		int value3 = (int) (0);
-		int value2 = (int) (0);
+		int value1 = 0;
+		int value3 = 0;
+		int value2 = 0;
 		Random field_149942_b = new Random();
-		int value6 = (int) (0);
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		int value5 = (int) (0);
-		int value4 = (int) (0);
+		int value5 = 0;
+		int value4 = 0;
 
 		protected BlockGlowingLichenVines() {
 			super(Material.field_151582_l);

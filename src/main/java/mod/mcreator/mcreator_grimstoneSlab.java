@@ -38,11 +38,11 @@ public class mcreator_grimstoneSlab {
 	public void load() {
 		// Only '3', '4' and '5' are bound, all to one grimstone block each, and 'X' has no key.
 		// The middle row of three blocks yields 6 slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345",
 
-				"XXX", '3', new ItemStack(mcreator_grimstone.block, (int) (1)), '4',
-				new ItemStack(mcreator_grimstone.block, (int) (1)), '5',
-				new ItemStack(mcreator_grimstone.block, (int) (1)) });
+				"XXX", '3', new ItemStack(mcreator_grimstone.block, 1), '4',
+				new ItemStack(mcreator_grimstone.block, 1), '5',
+				new ItemStack(mcreator_grimstone.block, 1) });
 	}
 
 	static class BlockGrimstoneSlab extends Block {

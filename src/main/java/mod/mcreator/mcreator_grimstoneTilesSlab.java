@@ -39,11 +39,11 @@ public class mcreator_grimstoneTilesSlab {
 	public void load() {
 		// Keys '3', '4' and '5' all take one tiles block, and 'X' is left unbound. Three tiles
 		// blocks in the middle row make 6 slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345",
 
-				"XXX", '3', new ItemStack(mcreator_grimstoneTiles.block, (int) (1)), '4',
-				new ItemStack(mcreator_grimstoneTiles.block, (int) (1)), '5',
-				new ItemStack(mcreator_grimstoneTiles.block, (int) (1)) });
+				"XXX", '3', new ItemStack(mcreator_grimstoneTiles.block, 1), '4',
+				new ItemStack(mcreator_grimstoneTiles.block, 1), '5',
+				new ItemStack(mcreator_grimstoneTiles.block, 1) });
 	}
 
 	static class BlockGrimstoneTilesSlab extends Block {

@@ -120,7 +120,7 @@ public class mcreator_iceologer {
 			this.field_70178_ae = false;
 			// Equips slot 0 before the AI tasks are added.
 			func_82164_bB();
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) .8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, .8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -133,7 +133,7 @@ public class mcreator_iceologer {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) .35);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// The attribute is read back and checked for null before it is set to 7.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -150,7 +150,7 @@ public class mcreator_iceologer {
 
 		protected void func_70600_l(int p_70600_1_) {
 			// Always drops exactly one mcreator_glowBerries.block.
-			this.func_145779_a(mcreator_glowBerries.block, (int) (1));
+			this.func_145779_a(mcreator_glowBerries.block, 1);
 		}
 
 		/**

@@ -35,7 +35,7 @@ public class mcreator_ironDeposit {
 		if (((world.func_147439_a(i11, j11 + 0, k11)) == Blocks.field_150348_b) && ((world.func_147439_a(i11, j11 + 15, k11)) == Blocks.field_150348_b)) {
 			// Biomes are matched by equality of field_76791_y, so any biome with the same value
 			// also passes.
-			if (world.func_72807_a((int) i11, (int) k11).field_76791_y.equals((BiomeGenBase.field_76770_e.field_76791_y))) {
+			if (world.func_72807_a(i11, k11).field_76791_y.equals((BiomeGenBase.field_76770_e.field_76791_y))) {
 				// The left side ranges over 1 to 1,000,000, and 20,000 of those values pass. That
 				// is a 2% chance per call.
 				if (random.nextInt(1000000) + 1 <= 20000) {

@@ -56,7 +56,7 @@ public class mcreator_largeAmethystBud {
     
     // Java runs static initializers in source order, so block is already built by the field
     // initializer above when this runs.
-    block.func_149676_a((float)0F, (float)0F, (float)0F, (float)1F, (float)0.6F, (float)1F);
+    block.func_149676_a(0F, 0F, 0F, 1F, 0.6F, 1F);
     
 Block.field_149771_c.func_148756_a(252, "LargeAmethystBud", block);
 block.setHarvestLevel("pickaxe", 3);

@@ -55,7 +55,7 @@ public class mcreator_largeAmethystBudTop {
     
     // The second and fifth floats span 0.6 to 1, a length of 0.4, while LargeAmethystBud spans 0
     // to 0.6.
-    block.func_149676_a((float)0F, (float)0.6F, (float)0F, (float)1F, (float)1F, (float)1F);
+    block.func_149676_a(0F, 0.6F, 0F, 1F, 1F, 1F);
     
 Block.field_149771_c.func_148756_a(256, "LargeAmethystBudTop", block);
 block.setHarvestLevel("pickaxe", 3);

@@ -56,7 +56,7 @@ public class mcreator_largeLarimarBudDown {
     
     // The second and fifth floats span 0.4 to 1, a length of 0.6, the same length as the 0 to 0.6
     // span in LargeLarimarBud.
-    block.func_149676_a((float)0F, (float)0.4F, (float)0F, (float)1F, (float)1F, (float)1F);
+    block.func_149676_a(0F, 0.4F, 0F, 1F, 1F, 1F);
     
 Block.field_149771_c.func_148756_a(356, "LargeLarimarBudDown", block);
 block.setHarvestLevel("pickaxe", 3);

@@ -138,7 +138,7 @@ public class mcreator_largeTsavorokiteBudDown {
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
 			// Small chance to grow into a cluster while hanging from budding tsavorokite
-			double chance = (double) 1d;
+			double chance = 1d;
 			// Math.random() * 100 lies in [0, 100), so a chance of 1 passes about once in 100
 			// calls. For example, 0.009 gives 0.9 and passes, while 0.02 gives 2 and fails.
 			if (Math.random() * 100d <= chance) {

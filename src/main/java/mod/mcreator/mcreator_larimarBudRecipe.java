@@ -41,20 +41,20 @@ public class mcreator_larimarBudRecipe {
 
 		{
 			// Each craft yields two budding larimar.
-			ItemStack itemstack = new ItemStack(mcreator_buddingLarimar.block, (int) (2));
+			ItemStack itemstack = new ItemStack(mcreator_buddingLarimar.block, 2);
 			// Each digit in the 3x3 pattern maps to the stack after it. Calcite goes on corners 0
 			// and 8, tuff on 2 and 6, shards on the four edges and the larimar block in the
 			// centre. Reading these .block fields triggers static initialization of those classes.
 			GameRegistry.addRecipe(itemstack, new Object[] { "012", "345", "678", '0',
-					new ItemStack(mcreator_calcite.block, (int) (1)), '1',
-					new ItemStack(mcreator_larimarShard.block, (int) (1)), '2',
-					new ItemStack(mcreator_tuff.block, (int) (1)), '3',
-					new ItemStack(mcreator_larimarShard.block, (int) (1)), '4',
-					new ItemStack(mcreator_larimarBlock.block, (int) (1)), '5',
-					new ItemStack(mcreator_larimarShard.block, (int) (1)), '6',
-					new ItemStack(mcreator_tuff.block, (int) (1)), '7',
-					new ItemStack(mcreator_larimarShard.block, (int) (1)), '8',
-					new ItemStack(mcreator_calcite.block, (int) (1)) });
+					new ItemStack(mcreator_calcite.block, 1), '1',
+					new ItemStack(mcreator_larimarShard.block, 1), '2',
+					new ItemStack(mcreator_tuff.block, 1), '3',
+					new ItemStack(mcreator_larimarShard.block, 1), '4',
+					new ItemStack(mcreator_larimarBlock.block, 1), '5',
+					new ItemStack(mcreator_larimarShard.block, 1), '6',
+					new ItemStack(mcreator_tuff.block, 1), '7',
+					new ItemStack(mcreator_larimarShard.block, 1), '8',
+					new ItemStack(mcreator_calcite.block, 1) });
 		}
 	}
 }

@@ -121,8 +121,8 @@ public class mcreator_litHangingCaveVines {
 			// instanceof is false for null, so a null player gets nothing while the block is still
 			// replaced.
 			if(player instanceof EntityPlayer) {
-				((EntityPlayer) player).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_glowBerries.block, (int) (1)));
+				player.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_glowBerries.block, 1));
 			}
 			// Returns true on every call, whether or not anything was given.
 			return true;

@@ -117,8 +117,8 @@ public class mcreator_litVines {
 			// A null player fails instanceof and receives nothing, while the swap above still
 			// happens.
 			if(player instanceof EntityPlayer) {
-				((EntityPlayer) player).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_glowBerries.block, (int) (1)));
+				player.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_glowBerries.block, 1));
 			}
 			// Always returns true, whatever was given.
 			return true;

@@ -159,7 +159,7 @@ public class mcreator_mediumAmethystBud {
 	/**
 	 * Light level 0.2 gives 0.2 × 15 = 3.
 	 */
-	public static BlockMediumAmethystBud block = (BlockMediumAmethystBud) (BlockMediumAmethystBud) new BlockMediumAmethystBud().func_149711_c(0.25f).func_149752_b(0.25f)
+	public static BlockMediumAmethystBud block = (BlockMediumAmethystBud) new BlockMediumAmethystBud().func_149711_c(0.25f).func_149752_b(0.25f)
 			.func_149715_a(0.2f).func_149663_c("MediumAmethystBud").func_149658_d("medium_amethyst_bud").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {

@@ -155,7 +155,7 @@ public class mcreator_mediumAmethystBudTop {
 
 	public static Object instance;
 
-	public static BlockMediumAmethystBudTop block = (BlockMediumAmethystBudTop) (BlockMediumAmethystBudTop) new BlockMediumAmethystBudTop().func_149711_c(0.25f).func_149752_b(0.25f).func_149715_a(0.2f)
+	public static BlockMediumAmethystBudTop block = (BlockMediumAmethystBudTop) new BlockMediumAmethystBudTop().func_149711_c(0.25f).func_149752_b(0.25f).func_149715_a(0.2f)
 			.func_149663_c("MediumAmethystBudTop").func_149658_d("medium_amethyst_bud_down").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// The box covers the top 0.4 of the block, from 0.6 to 1.0, so it hangs from the ceiling.

@@ -168,7 +168,7 @@ public class mcreator_mediumLargeAetherBud {
 	 * Hardness and resistance are 3.0, higher than the 0.25 of the amethyst and larimar buds, and
 	 * the block gives no light.
 	 */
-	public static BlockMediumLargeAetherBud block = (BlockMediumLargeAetherBud) (BlockMediumLargeAetherBud) new BlockMediumLargeAetherBud().func_149711_c(3.0f).func_149752_b(3.0f).func_149715_a(0.0f)
+	public static BlockMediumLargeAetherBud block = (BlockMediumLargeAetherBud) new BlockMediumLargeAetherBud().func_149711_c(3.0f).func_149752_b(3.0f).func_149715_a(0.0f)
 			.func_149663_c("MediumLargeAetherBud").func_149658_d("medium_large_aether_bud").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// The box fills the lowest 0.6 of the block height.

@@ -165,7 +165,7 @@ public class mcreator_mediumLargeNullBud {
 	/**
 	 * Hardness and resistance are 3.0 and there is no light.
 	 */
-	public static BlockMediumLargeNullBud block = (BlockMediumLargeNullBud) (BlockMediumLargeNullBud) new BlockMediumLargeNullBud().func_149711_c(3.0f).func_149752_b(3.0f).func_149715_a(0.0f).func_149663_c("MediumLargeNullBud")
+	public static BlockMediumLargeNullBud block = (BlockMediumLargeNullBud) new BlockMediumLargeNullBud().func_149711_c(3.0f).func_149752_b(3.0f).func_149715_a(0.0f).func_149663_c("MediumLargeNullBud")
 			.func_149658_d("medium_large_null_bud").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// The box spans the lowest 0.6 of the block height.

@@ -158,7 +158,7 @@ public class mcreator_mediumLarimarBud {
 	/**
 	 * Light level 0.8 gives 0.8 × 15 = 12, much brighter than the amethyst bud's 3.
 	 */
-	public static BlockMediumLarimarBud block = (BlockMediumLarimarBud) (BlockMediumLarimarBud) new BlockMediumLarimarBud().func_149711_c(0.25f).func_149752_b(0.25f).func_149715_a(0.8f)
+	public static BlockMediumLarimarBud block = (BlockMediumLarimarBud) new BlockMediumLarimarBud().func_149711_c(0.25f).func_149752_b(0.25f).func_149715_a(0.8f)
 			.func_149663_c("MediumLarimarBud").func_149658_d("larimar_medium_bud").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 		// The box fills the lowest 0.4 of the block height.

@@ -29,17 +29,17 @@ public class mcreator_mediumTsavorokiteBudDown {
      */
     static class BlockMediumTsavorokiteBudDown extends Block {
 
-        int value1 = (int) (0);
+        int value1 = 0;
 
-        int value2 = (int) (0);
+        int value2 = 0;
 
-        int value3 = (int) (0);
+        int value3 = 0;
 
-        int value4 = (int) (0);
+        int value4 = 0;
 
-        int value5 = (int) (0);
+        int value5 = 0;
 
-        int value6 = (int) (0);
+        int value6 = 0;
 
         Random field_149942_b = new Random();
 
@@ -81,8 +81,8 @@ public class mcreator_mediumTsavorokiteBudDown {
             if (Math.random() * 100 <= 1D) {
                 // The bud hangs below its source, so growth needs budding tsavorokite exactly one
                 // block above, not below.
-                if ((world.func_147439_a((int) ((int) x), (int) ((int) (y + 1)), (int) ((int) z)) == mcreator_buddingTsavorokite.block)) {
-                    world.func_147465_d((int) x, (int) y, (int) z, mcreator_largeTsavorokiteBudDown.block, (int) 0, (int) 2);
+                if ((world.func_147439_a(x, y + 1, z) == mcreator_buddingTsavorokite.block)) {
+                    world.func_147465_d(x, y, z, mcreator_largeTsavorokiteBudDown.block, 0, 2);
                 }
             }
             // Rescheduling on every tick, grown or not, keeps the chain going. Without it only the
@@ -172,7 +172,7 @@ public class mcreator_mediumTsavorokiteBudDown {
     public static Object instance;
 
 	public int addFuel(ItemStack fuel) {
-		int Duration = (int) 0;
+		int Duration = 0;
 		return Duration;
 	}
     

@@ -30,17 +30,17 @@ public class mcreator_mediumYttrlinsiteBudDown {
      */
     static class BlockMediumYttrlinsiteBudDown extends Block {
 
-        int value1 = (int) (0);
+        int value1 = 0;
 
-        int value2 = (int) (0);
+        int value2 = 0;
 
-        int value3 = (int) (0);
+        int value3 = 0;
 
-        int value4 = (int) (0);
+        int value4 = 0;
 
-        int value5 = (int) (0);
+        int value5 = 0;
 
-        int value6 = (int) (0);
+        int value6 = 0;
 
         Random field_149942_b = new Random();
 
@@ -159,7 +159,7 @@ public class mcreator_mediumYttrlinsiteBudDown {
     public static Object instance;
 
 	public int addFuel(ItemStack fuel) {
-		int Duration = (int) 0;
+		int Duration = 0;
 		return Duration;
 	}
     

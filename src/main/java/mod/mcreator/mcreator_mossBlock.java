@@ -58,17 +58,17 @@ public class mcreator_mossBlock {
      */
     static class BlockMossBlock extends Block {
 
-    	int value1 = (int) (0);
+    	int value1 = 0;
 
-    	int value2 = (int) (0);
+    	int value2 = 0;
 
-    	int value3 = (int) (0);
+    	int value3 = 0;
 
-    	int value4 = (int) (0);
+    	int value4 = 0;
 
-    	int value5 = (int) (0);
+    	int value5 = 0;
 
-    	int value6 = (int) (0);
+    	int value6 = 0;
 
     	Random field_149942_b = new Random();
 
@@ -107,37 +107,37 @@ public class mcreator_mossBlock {
     	 */
     	public void func_149674_a(World world, int x, int y, int z, Random random) {
     		// Spread onto neighbouring rooted dirt
-    		if ((world.func_147439_a((int) (x), (int) (y), (int) (z + 1)) == mcreator_rootedDirt.block)) {
+    		if ((world.func_147439_a(x, y, z + 1) == mcreator_rootedDirt.block)) {
     			// Flag 2 sends the change to clients without notifying neighbouring blocks.
-    			world.func_147465_d((int) (x), (int) (y), (int) (z + 1), block, (int) (0), (int) 2);
+    			world.func_147465_d(x, y, z + 1, block, 0, 2);
     		}
-    		if ((world.func_147439_a((int) (x + 1), (int) (y), (int) (z)) == mcreator_rootedDirt.block)) {
-    			world.func_147465_d((int) (x + 1), (int) (y), (int) (z), block, (int) (0), (int) 2);
+    		if ((world.func_147439_a(x + 1, y, z) == mcreator_rootedDirt.block)) {
+    			world.func_147465_d(x + 1, y, z, block, 0, 2);
     		}
-    		if ((world.func_147439_a((int) (x), (int) (y), (int) (z - 1)) == mcreator_rootedDirt.block)) {
-    			world.func_147465_d((int) (x), (int) (y), (int) (z - 1), block, (int) (0), (int) 2);
+    		if ((world.func_147439_a(x, y, z - 1) == mcreator_rootedDirt.block)) {
+    			world.func_147465_d(x, y, z - 1, block, 0, 2);
     		}
-    		if ((world.func_147439_a((int) (x - 1), (int) (y), (int) (z)) == mcreator_rootedDirt.block)) {
-    			world.func_147465_d((int) (x - 1), (int) (y), (int) (z), block, (int) (0), (int) 2);
+    		if ((world.func_147439_a(x - 1, y, z) == mcreator_rootedDirt.block)) {
+    			world.func_147465_d(x - 1, y, z, block, 0, 2);
     		}
     		// Put moss carpet on top of neighbouring non-air blocks with air above them
-    		if ((world.func_147439_a((int) (x), (int) (y + 1), (int) (z + 1)) == Blocks.field_150350_a)
-    				&& (world.func_147439_a((int) (x), (int) (y), (int) (z + 1)) != Blocks.field_150350_a)) {
+    		if ((world.func_147439_a(x, y + 1, z + 1) == Blocks.field_150350_a)
+    				&& (world.func_147439_a(x, y, z + 1) != Blocks.field_150350_a)) {
     			// Any non-air neighbour qualifies, including liquids and existing carpet. The air
     			// check above prevents two carpets in one spot.
-    			world.func_147465_d((int) (x), (int) (y + 1), (int) (z + 1), mcreator_mossCarpet.block, (int) (0), (int) 2);
+    			world.func_147465_d(x, y + 1, z + 1, mcreator_mossCarpet.block, 0, 2);
     		}
-    		if ((world.func_147439_a((int) (x), (int) (y + 1), (int) (z - 1)) == Blocks.field_150350_a)
-    				&& (world.func_147439_a((int) (x), (int) (y), (int) (z - 1)) != Blocks.field_150350_a)) {
-    			world.func_147465_d((int) (x), (int) (y + 1), (int) (z - 1), mcreator_mossCarpet.block, (int) (0), (int) 2);
+    		if ((world.func_147439_a(x, y + 1, z - 1) == Blocks.field_150350_a)
+    				&& (world.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)) {
+    			world.func_147465_d(x, y + 1, z - 1, mcreator_mossCarpet.block, 0, 2);
     		}
-    		if ((world.func_147439_a((int) (x - 1), (int) (y + 1), (int) (z)) == Blocks.field_150350_a)
-    				&& (world.func_147439_a((int) (x - 1), (int) (y), (int) (z)) != Blocks.field_150350_a)) {
-    			world.func_147465_d((int) (x - 1), (int) (y + 1), (int) (z), mcreator_mossCarpet.block, (int) (0), (int) 2);
+    		if ((world.func_147439_a(x - 1, y + 1, z) == Blocks.field_150350_a)
+    				&& (world.func_147439_a(x - 1, y, z) != Blocks.field_150350_a)) {
+    			world.func_147465_d(x - 1, y + 1, z, mcreator_mossCarpet.block, 0, 2);
     		}
-    		if ((world.func_147439_a((int) (x + 1), (int) (y + 1), (int) (z)) == Blocks.field_150350_a)
-    				&& (world.func_147439_a((int) (x + 1), (int) (y), (int) (z)) != Blocks.field_150350_a)) {
-    			world.func_147465_d((int) (x + 1), (int) (y + 1), (int) (z), mcreator_mossCarpet.block, (int) (0), (int) 2);
+    		if ((world.func_147439_a(x + 1, y + 1, z) == Blocks.field_150350_a)
+    				&& (world.func_147439_a(x + 1, y, z) != Blocks.field_150350_a)) {
+    			world.func_147465_d(x + 1, y + 1, z, mcreator_mossCarpet.block, 0, 2);
     		}
     		// The reschedule is unconditional, so the block repeats these checks every 500 ticks
     		// even when no neighbour has changed.
@@ -189,7 +189,7 @@ public class mcreator_mossBlock {
 	public static Object instance;
 
 	public int addFuel(ItemStack fuel) {
-		int Duration = (int) 0;
+		int Duration = 0;
 		return Duration;
 	}
     

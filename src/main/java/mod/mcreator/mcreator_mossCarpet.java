@@ -50,7 +50,7 @@ public class mcreator_mossCarpet {
 	}
 
 	// new blocks introduced by this generatable element
-	public static BlockMossCarpet block = (BlockMossCarpet) (BlockMossCarpet) new BlockMossCarpet().func_149711_c((float) 0.1).func_149752_b((float) 0.1).func_149715_a((float) 0).func_149663_c("MossCarpet").func_149658_d("moss_block").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockMossCarpet block = (BlockMossCarpet) new BlockMossCarpet().func_149711_c((float) 0.1).func_149752_b((float) 0.1).func_149715_a((float) 0).func_149663_c("MossCarpet").func_149658_d("moss_block").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public void generateSurface (World world, Random random, int chunkX, int chunkZ) {
 	}
 	static {
@@ -59,27 +59,27 @@ public class mcreator_mossCarpet {
 		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 0.1, (float) 1);
 		Block.field_149771_c.func_148756_a(294, "MossCarpet", block);
 		// Axe at level 0, the lowest level.
-		block.setHarvestLevel("axe", (int) (0));
+		block.setHarvestLevel("axe", 0);
 	}
 	public void generateNether (World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	static class BlockMossCarpet extends Block {
 
-		int value1 = (int) (0);
-		int value3 = (int) (0);
-		int value2 = (int) (0);
+		int value1 = 0;
+		int value3 = 0;
+		int value2 = 0;
 		Random field_149942_b = new Random();
-		int value6 = (int) (0);
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		int value5 = (int) (0);
-		int value4 = (int) (0);
+		int value5 = 0;
+		int value4 = 0;
 
 		protected BlockMossCarpet() {
 			super(Material.field_151582_l);

@@ -42,7 +42,7 @@ public class mcreator_nullBudStageOne {
 	 * The block is built once when this class initialises, and preInit registers this same
 	 * instance, so every setting has to stay in this builder chain.
 	 */
-	public static BlockNullBudStageOne block = (BlockNullBudStageOne) (BlockNullBudStageOne) new BlockNullBudStageOne()
+	public static BlockNullBudStageOne block = (BlockNullBudStageOne) new BlockNullBudStageOne()
 			.func_149711_c(1.0f).func_149752_b(2.0f).func_149715_a(0.0f).func_149663_c("NullBudStageOne")
 			.func_149658_d("null_bud").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
@@ -53,7 +53,7 @@ public class mcreator_nullBudStageOne {
 		block.func_149676_a(0.2f, 0.0f, 0.2f, 0.8f, 0.2f, 0.8f);
 		// Id 389 and this name must not clash with the other blocks: the cluster uses 388, the
 		// corrupted sculk 381 and the crystal 376.
-		Block.field_149771_c.func_148756_a((int) 389, "NullBudStageOne", block);
+		Block.field_149771_c.func_148756_a(389, "NullBudStageOne", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 	public static Object instance;

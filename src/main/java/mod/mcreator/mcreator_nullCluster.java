@@ -45,7 +45,7 @@ public class mcreator_nullCluster {
 	 * The block is built once when this class initialises, and preInit registers this instance, so
 	 * all settings stay in this chain.
 	 */
-	public static BlockNullCluster block = (BlockNullCluster) (BlockNullCluster) new BlockNullCluster().func_149711_c(10.0f)
+	public static BlockNullCluster block = (BlockNullCluster) new BlockNullCluster().func_149711_c(10.0f)
 			.func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("NullCluster").func_149658_d("null_cluster")
 			.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
@@ -54,7 +54,7 @@ public class mcreator_nullCluster {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 388 must stay distinct from the bud's 389, the corrupted sculk's 381 and the
 		// crystal's 376.
-		Block.field_149771_c.func_148756_a((int) 388, "NullCluster", block);
+		Block.field_149771_c.func_148756_a(388, "NullCluster", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 	public static Object instance;
@@ -188,10 +188,10 @@ public class mcreator_nullCluster {
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 			// The instanceof checks only guard the casts. Each PotionEffect takes an effect id, a
 			// duration and an amplifier, giving durations 40 and 20 with amplifiers 1 and 0.
-			if ((Object) entity instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(20, 40, 1));
-			if ((Object) entity instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(15, 20, 0));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 40, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, 20, 0));
 			// The 2 damage is dealt to every touching entity, living or not.
 			entity.func_70097_a(DamageSource.field_76377_j, ((float) 2));
 		}

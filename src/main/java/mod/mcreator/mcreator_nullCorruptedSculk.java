@@ -40,7 +40,7 @@ public class mcreator_nullCorruptedSculk {
 	 * The block is built once at class initialisation and registered as this instance. It passes
 	 * 255 to func_149713_g, where the bud and the cluster pass 0.
 	 */
-	public static BlockNullCorruptedSculk block = (BlockNullCorruptedSculk) (BlockNullCorruptedSculk) new BlockNullCorruptedSculk()
+	public static BlockNullCorruptedSculk block = (BlockNullCorruptedSculk) new BlockNullCorruptedSculk()
 			.func_149711_c(35.0f).func_149752_b(500.0f).func_149715_a(0.0f).func_149663_c("NullCorruptedSculk")
 			.func_149658_d("corrupted_null_sculk").func_149713_g(255).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
@@ -49,7 +49,7 @@ public class mcreator_nullCorruptedSculk {
 		// here. The box is the full cell.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 381 must stay distinct from 389, 388 and 376 used by the other blocks.
-		Block.field_149771_c.func_148756_a((int) 381, "NullCorruptedSculk", block);
+		Block.field_149771_c.func_148756_a(381, "NullCorruptedSculk", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 	public static Object instance;

@@ -40,7 +40,7 @@ public class mcreator_nullCrystal {
 	 * The block is built once at class initialisation and registered as this instance. It passes
 	 * 0.5f to func_149715_a, where the other blocks pass 0.0f.
 	 */
-	public static BlockNullCrystal block = (BlockNullCrystal) (BlockNullCrystal) new BlockNullCrystal()
+	public static BlockNullCrystal block = (BlockNullCrystal) new BlockNullCrystal()
 			.func_149711_c(50.0f).func_149752_b(200.0f).func_149715_a(0.5f).func_149663_c("NullCrystal")
 			.func_149658_d("new_null_crystal").func_149713_g(255).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
@@ -49,7 +49,7 @@ public class mcreator_nullCrystal {
 		// here. The box is the full cell.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 376 must stay distinct from 389, 388 and 381 used by the other blocks.
-		Block.field_149771_c.func_148756_a((int) 376, "NullCrystal", block);
+		Block.field_149771_c.func_148756_a(376, "NullCrystal", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 	public static Object instance;

@@ -123,7 +123,7 @@ public class mcreator_nullEnfusedBedrock {
             // block underneath to differ from Blocks.field_150357_h, while the pattern needs it to
             // be equal.
             if (world.field_73011_w.field_76574_g == 0 &&
-                    !(world.func_147439_a((int) x, (int) (y - 1), (int) z) == Blocks.field_150357_h)) {
+                    !(world.func_147439_a(x, y - 1, z) == Blocks.field_150357_h)) {
 
                 world.func_147465_d(x, y, z, mcreator_grimstone.block, 0, 2);
 
@@ -171,7 +171,7 @@ public class mcreator_nullEnfusedBedrock {
 
                 world.func_147465_d(x, y, z, mcreator_nullCrystal.block, 0, 2);
 
-                if (world.func_147439_a((int) x, (int) (y + 1), (int) z) == Blocks.field_150350_a) {
+                if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
                     world.func_147465_d(x, y + 1, z, mcreator_sculkSensorTop.block, 0, 2);
                 }
 
@@ -244,7 +244,7 @@ public class mcreator_nullEnfusedBedrock {
 
                 world.func_147465_d(x, y, z, mcreator_nullCrystal.block, 0, 2);
 
-                if (world.func_147439_a((int) x, (int) (y + 1), (int) z) == Blocks.field_150350_a) {
+                if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
                     world.func_147465_d(x, y + 1, z, mcreator_nullStalkOne.block, 0, 2);
                 }             
             

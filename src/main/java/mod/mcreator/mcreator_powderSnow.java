@@ -79,17 +79,17 @@ public class mcreator_powderSnow {
 				if (true) {
 					if (true) {
 						// Removes the block before the filled bucket is handed out.
-						world.func_147468_f((int) x, (int) y, (int) z);
+						world.func_147468_f(x, y, z);
 					}
 					// One bucket is consumed before the filled bucket is added. A lone bucket
 					// therefore frees its own slot for the result.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151133_ar);
+						entity.field_71071_by.func_146026_a(Items.field_151133_ar);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack snowBucket = new ItemStack(mcreator_powderSnowBucket.block, (int) (1));
-					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(snowBucket))
-						((EntityPlayer) entity).func_71019_a(snowBucket, false);
+					ItemStack snowBucket = new ItemStack(mcreator_powderSnowBucket.block, 1);
+					if (!entity.field_71071_by.func_70441_a(snowBucket))
+						entity.func_71019_a(snowBucket, false);
 				}
 			}
 			// Returns true whether or not a bucket was held, so every right click counts as

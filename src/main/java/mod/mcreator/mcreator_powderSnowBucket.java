@@ -57,7 +57,7 @@ public class mcreator_powderSnowBucket {
 		 */
 		public ItemPowderSnowBucket(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("PowderSnowBucket");
 			this.func_111206_d("powder_snow_bucket");
@@ -65,11 +65,11 @@ public class mcreator_powderSnowBucket {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 	}
 }

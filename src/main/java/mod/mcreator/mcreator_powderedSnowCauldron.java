@@ -81,18 +81,18 @@ public class mcreator_powderedSnowCauldron {
 					if (true) {
 						// Puts back an empty vanilla cauldron with metadata 0. Flag 2 sends the
 						// change to clients without notifying neighbours.
-						world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150383_bp, 0,
+						world.func_147465_d(x, y, z, Blocks.field_150383_bp, 0,
 								2);
 					}
 					// One bucket is consumed before the filled bucket is added. A lone bucket
 					// therefore frees its own slot for the result.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151133_ar);
+						entity.field_71071_by.func_146026_a(Items.field_151133_ar);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack snowBucket = new ItemStack(mcreator_powderSnowBucket.block, (int) (1));
-					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(snowBucket))
-						((EntityPlayer) entity).func_71019_a(snowBucket, false);
+					ItemStack snowBucket = new ItemStack(mcreator_powderSnowBucket.block, 1);
+					if (!entity.field_71071_by.func_70441_a(snowBucket))
+						entity.func_71019_a(snowBucket, false);
 				}
 			}
 			// Returns true even without a bucket, so the click never falls through to the held

@@ -46,7 +46,7 @@ public class mcreator_sculkBlock {
 	 * Each call in the chain returns the block itself, which is why the result can be cast back to
 	 * BlockSculkBlock.
 	 */
-	public static BlockSculkBlock block = (BlockSculkBlock) (BlockSculkBlock) new BlockSculkBlock().func_149711_c(3F)
+	public static BlockSculkBlock block = (BlockSculkBlock) new BlockSculkBlock().func_149711_c(3F)
 			.func_149752_b(1.5F).func_149715_a(0f).func_149663_c("SculkBlock").func_149658_d("sculk_sensor_bottom")
 			.func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
@@ -59,7 +59,7 @@ public class mcreator_sculkBlock {
 
 			int randPosX = (chunkX) + random.nextInt(16);
 
-			int randPosY = (int) (0) + random.nextInt(16);
+			int randPosY = 0 + random.nextInt(16);
 
 			int randPosZ = (chunkZ) + random.nextInt(16);
 			(new WorldGenMinable(block, 11)).func_76484_a(world, random, randPosX, randPosY, randPosZ);

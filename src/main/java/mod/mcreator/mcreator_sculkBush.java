@@ -40,7 +40,7 @@ public class mcreator_sculkBush {
 
 	public static Object instance;
 
-	public static BlockSculkBush block = (BlockSculkBush) (BlockSculkBush) new BlockSculkBush().func_149711_c(0.1F)
+	public static BlockSculkBush block = (BlockSculkBush) new BlockSculkBush().func_149711_c(0.1F)
 			.func_149752_b(0.1F).func_149715_a(0f).func_149663_c("SculkBush").func_149658_d("large_sculk_bush")
 			.func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 

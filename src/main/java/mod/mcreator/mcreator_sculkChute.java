@@ -43,7 +43,7 @@ public class mcreator_sculkChute {
 	 * Passes 255 to func_149713_g where SculkBlock passes 0, and is built on
 	 * Material.field_151583_m, unlike the other sculk blocks.
 	 */
-	public static BlockSculkChute block = (BlockSculkChute) (BlockSculkChute) new BlockSculkChute()
+	public static BlockSculkChute block = (BlockSculkChute) new BlockSculkChute()
 			.func_149711_c(1.5F).func_149752_b(1.5F).func_149715_a(0f).func_149663_c("SculkChute")
 			.func_149658_d("sculk_sensor_top").func_149713_g(255).func_149672_a(Block.field_149767_g)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);

@@ -40,7 +40,7 @@ public class mcreator_sculkSensor {
 
 	public static Object instance;
 
-	public static BlockSculkSensor block = (BlockSculkSensor) (BlockSculkSensor) new BlockSculkSensor()
+	public static BlockSculkSensor block = (BlockSculkSensor) new BlockSculkSensor()
 			.func_149711_c(1.5F).func_149752_b(1.5F).func_149715_a(0f).func_149663_c("SculkSensor")
 			.func_149658_d("sculk_sensor_bottom").func_149713_g(255).func_149672_a(Block.field_149779_h)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);

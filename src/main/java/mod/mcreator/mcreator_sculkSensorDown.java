@@ -43,7 +43,7 @@ public class mcreator_sculkSensorDown {
 	/**
 	 * Unlike the other sculk blocks, the chain sets no func_149672_a value.
 	 */
-	public static BlockSculkSensorDown block = (BlockSculkSensorDown) (BlockSculkSensorDown) new BlockSculkSensorDown()
+	public static BlockSculkSensorDown block = (BlockSculkSensorDown) new BlockSculkSensorDown()
 			.func_149711_c(1.5F).func_149752_b(1.5F).func_149715_a(0f).func_149663_c("SculkSensorDown")
 			.func_149658_d("sculk_sensor_top").func_149713_g(255).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
@@ -154,7 +154,7 @@ public class mcreator_sculkSensorDown {
 			// Plays the placing sound at the block centre
 			par1World.func_72908_a(par2 + 0.5, par3 + 0.5,
 					par4 + 0.5,
-					"caveandclifffundamentals:Sculk_step/place2", 1.0F, (float) 1.0F);
+					"caveandclifffundamentals:Sculk_step/place2", 1.0F, 1.0F);
 			return retVal;
 
 		}

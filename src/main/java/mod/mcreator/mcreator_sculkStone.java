@@ -56,12 +56,12 @@ public class mcreator_sculkStone {
 	}
 
 	static class BlockSculkStone extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -90,30 +90,30 @@ public class mcreator_sculkStone {
 			// Math.random() * 100 lies in [0, 100), so "<= 4" passes about 4% of the time. Each of
 			// the four sides rolls on its own, so one call can convert several neighbours. With
 			// all four eligible, at least one converts about 1 - 0.96^4 ≈ 15% of the time.
-			if (((Math.random() * 100) <= 4) && (((world.func_147439_a((int) (x + 1), (int) y, (int) z))
-					== Blocks.field_150377_bs) && (((world.func_147439_a((int) (x + 1), (int) (y + 1), (int) z))
+			if (((Math.random() * 100) <= 4) && (((world.func_147439_a(x + 1, y, z))
+					== Blocks.field_150377_bs) && (((world.func_147439_a(x + 1, y + 1, z))
 							== Blocks.field_150350_a)))) {
 				// Every side places mcreator_sculkStone.block with value 0 and flag 2, so
 				// converted cells behave like this one.
-				world.func_147465_d(((int) x + 1), ((int) y), ((int) z),
+				world.func_147465_d((x + 1), y, z,
 						mcreator_sculkStone.block, 0, 2);
 			}
-			if (((Math.random() * 100) <= 4) && (((world.func_147439_a((int) (x - 1), (int) y, (int) z))
-					== Blocks.field_150377_bs) && (((world.func_147439_a((int) (x - 1), (int) (y + 1), (int) z))
+			if (((Math.random() * 100) <= 4) && (((world.func_147439_a(x - 1, y, z))
+					== Blocks.field_150377_bs) && (((world.func_147439_a(x - 1, y + 1, z))
 							== Blocks.field_150350_a)))) {
-				world.func_147465_d(((int) x - 1), ((int) y), ((int) z),
+				world.func_147465_d((x - 1), y, z,
 						mcreator_sculkStone.block, 0, 2);
 			}
-			if (((Math.random() * 100) <= 4) && (((world.func_147439_a((int) x, (int) y, (int) (z + 1))
-					== Blocks.field_150377_bs) && ((world.func_147439_a((int) x, (int) (y + 1), (int) (z + 1))
+			if (((Math.random() * 100) <= 4) && (((world.func_147439_a(x, y, z + 1)
+					== Blocks.field_150377_bs) && ((world.func_147439_a(x, y + 1, z + 1)
 							== Blocks.field_150350_a))))) {
-				world.func_147465_d(((int) x), ((int) y), ((int) z + 1),
+				world.func_147465_d(x, y, (z + 1),
 						mcreator_sculkStone.block, 0, 2);
 			}
-			if (((Math.random() * 100) <= 4) && (((world.func_147439_a((int) x, (int) y, (int) (z - 1))
-					== Blocks.field_150377_bs) && ((world.func_147439_a((int) x, (int) (y + 1), (int) (z - 1))
+			if (((Math.random() * 100) <= 4) && (((world.func_147439_a(x, y, z - 1)
+					== Blocks.field_150377_bs) && ((world.func_147439_a(x, y + 1, z - 1)
 							== Blocks.field_150350_a))))) {
-				world.func_147465_d(((int) x), ((int) y), ((int) z - 1),
+				world.func_147465_d(x, y, (z - 1),
 						mcreator_sculkStone.block, 0, 2);
 			}
 			// Queues the next check with the same 250 delay. This is the only place the check is

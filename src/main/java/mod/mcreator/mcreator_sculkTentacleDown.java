@@ -41,12 +41,12 @@ public class mcreator_sculkTentacleDown {
 
 	}
 	static class BlockSculkTentacleDown extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;

@@ -55,12 +55,12 @@ public class mcreator_sculkTrapBlock {
 	}
 
 	static class BlockSculkTrapBlock extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -88,7 +88,7 @@ public class mcreator_sculkTrapBlock {
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
 			// The strength is 0.5 × y, so y = 12 gives 6.0 and y = 0 gives 0. The explosion is
 			// centred on (x, y, z), the cell's minimum corner, because no 0.5 offset is added.
-			world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), (float) (0.5F * y), true);
+			world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), 0.5F * y, true);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -55,12 +55,12 @@ public class mcreator_smallAetherBud {
 		block.setHarvestLevel("pickaxe", 3);
 	}
 	static class BlockSmallAetherBud extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -89,9 +89,9 @@ public class mcreator_smallAetherBud {
 			// mcreator_buddingAether.block. On average that takes about 50 checks, or 50 × 1000 =
 			// 50,000 delay units.
 			if (((Math.random() * 100) <= 2)
-					&& ((world.func_147439_a((int) (x), (int) (y - 1), (int) (z)) == mcreator_buddingAether.block))) {
+					&& ((world.func_147439_a(x, y - 1, z) == mcreator_buddingAether.block))) {
 				// Replaces this cell in place with value 0 and flag 2.
-				world.func_147465_d((int) (x), (int) (y), (int) (z),
+				world.func_147465_d(x, y, z,
 						mcreator_mediumAetherBud.block, 0, 2);
 			}
 			// Runs whether or not the replacement happened, using the same 1000 delay.

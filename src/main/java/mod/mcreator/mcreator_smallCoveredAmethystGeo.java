@@ -43,12 +43,12 @@ public class mcreator_smallCoveredAmethystGeo {
 		// Same rule as the x offset: k lies in chunkZ to chunkZ+14, and the formation's far z edge
 		// is at most chunkZ+22.
 		int k = chunkZ + random.nextInt(15);
-		// The bound comes from world.func_72976_f at (i, k), cast to int and made non-negative.
+		// The bound comes from world.func_72976_f at (i, k), made non-negative.
 		// Random.nextInt(bound) needs a bound of at least 1 and returns 0 to bound-1, so j always
 		// lies strictly below that value. Example: a value of 64 gives j in 0..63, and the
 		// formation then spans j..j+10, at most 63..73. Because the top of the box is j+10, the
 		// formation can extend above the sampled value.
-		int bound = Math.abs((int) (world.func_72976_f(i, k)));
+		int bound = Math.abs(world.func_72976_f(i, k));
 		if (bound <= 0)
 			return;
 		int j = Math.abs(random.nextInt(bound));
@@ -56,8 +56,8 @@ public class mcreator_smallCoveredAmethystGeo {
 		// bottom cell (j) and the top cell (j+10) of the box. Both must be Blocks.field_150348_b.
 		// The other 889 cells are not inspected, so they are replaced no matter what they hold.
 		// Because && short-circuits, the j+10 cell is read only when the bottom cell matches.
-		if ((world.func_147439_a((int) i, (int) j,(int) k) == Blocks.field_150348_b)
-				&& (world.func_147439_a((int) i, (int) (j + 10),(int) k) == Blocks.field_150348_b)) {
+		if ((world.func_147439_a(i, j,k) == Blocks.field_150348_b)
+				&& (world.func_147439_a(i, j + 10,k) == Blocks.field_150348_b)) {
 			// nextInt(1000000) + 1 gives 1 to 1000000, and 50000 of those values pass. That is a
 			// 5% chance per attempt that has already passed both cell checks. Changing 50000 to
 			// 100000 would double the rate to 10%.

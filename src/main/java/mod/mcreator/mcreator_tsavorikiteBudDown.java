@@ -25,7 +25,7 @@ public class mcreator_tsavorikiteBudDown
 	 * Light level 0.28 becomes a light value of 4, because (int)(15 * 0.28) = 4. Opacity 0 lets
 	 * light pass through the bud.
 	 */
-	public static BlockTsavorikiteBudDown block = (BlockTsavorikiteBudDown) (BlockTsavorikiteBudDown) new BlockTsavorikiteBudDown()
+	public static BlockTsavorikiteBudDown block = (BlockTsavorikiteBudDown) new BlockTsavorikiteBudDown()
 			.func_149711_c(2f).func_149752_b(4f).func_149715_a(0.28F).func_149663_c("TsavorikiteBudDown").func_149658_d("Tsavorokite_bud_down").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 

@@ -25,7 +25,7 @@ public class mcreator_tsavorokiteBud
 	 * Light level 0.1 gives a light value of 1, since (int)(15 * 0.1) = 1. Opacity 0 lets light
 	 * pass through.
 	 */
-	public static BlockTsavorokiteBud block = (BlockTsavorokiteBud) (BlockTsavorokiteBud) new BlockTsavorokiteBud()
+	public static BlockTsavorokiteBud block = (BlockTsavorokiteBud) new BlockTsavorokiteBud()
 			.func_149711_c(2f).func_149752_b(4f).func_149715_a(0.1F).func_149663_c("TsavorokiteBud").func_149658_d("Tsavorokite_bud").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 

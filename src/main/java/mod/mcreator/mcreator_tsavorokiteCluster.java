@@ -24,7 +24,7 @@ public class mcreator_tsavorokiteCluster
 	 * Light level 0.2 gives a light value of 3, since (int)(15 * 0.2) = 3. Opacity 0 lets light
 	 * pass through.
 	 */
-	public static BlockTsavorokiteCluster block = (BlockTsavorokiteCluster) (BlockTsavorokiteCluster) new BlockTsavorokiteCluster()
+	public static BlockTsavorokiteCluster block = (BlockTsavorokiteCluster) new BlockTsavorokiteCluster()
 			.func_149711_c(3f).func_149752_b(6f).func_149715_a(0.2F).func_149663_c("TsavorokiteCluster").func_149658_d("Tsavorokite_cluster").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 

@@ -24,7 +24,7 @@ public class mcreator_tsavorokiteClusterDown
 	 * Light level 0.28 gives a light value of 4, since (int)(15 * 0.28) = 4. Opacity 0 lets light
 	 * pass through.
 	 */
-	public static BlockTsavorokiteClusterDown block = (BlockTsavorokiteClusterDown) (BlockTsavorokiteClusterDown) new BlockTsavorokiteClusterDown()
+	public static BlockTsavorokiteClusterDown block = (BlockTsavorokiteClusterDown) new BlockTsavorokiteClusterDown()
 			.func_149711_c(3f).func_149752_b(6f).func_149715_a(0.28F).func_149663_c("TsavorokiteClusterDown").func_149658_d("Tsavorokite_cluster_down").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 

@@ -27,7 +27,7 @@ public class mcreator_tsavorokiteLigamentY
 	 * Light level 0.28 gives a light value of 4, since (int)(15 * 0.28) = 4. Opacity 0 lets light
 	 * pass the thin bar.
 	 */
-	public static BlockTsavorokiteLigamentY block = (BlockTsavorokiteLigamentY) (BlockTsavorokiteLigamentY) new BlockTsavorokiteLigamentY().func_149711_c(6f).func_149752_b(12f).func_149715_a(0.28F).func_149663_c("TsavorokiteLigamentY")
+	public static BlockTsavorokiteLigamentY block = (BlockTsavorokiteLigamentY) new BlockTsavorokiteLigamentY().func_149711_c(6f).func_149752_b(12f).func_149715_a(0.28F).func_149663_c("TsavorokiteLigamentY")
 			.func_149658_d("Tsavorokite_block").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	public int addFuel(ItemStack fuel)

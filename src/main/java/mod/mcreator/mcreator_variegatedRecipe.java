@@ -46,15 +46,15 @@ public class mcreator_variegatedRecipe {
 		"012",  
 		"345",  
 		"678",  
-	'0', new ItemStack(mcreator_larimarShard.block, (int) (1)),
-	'1', new ItemStack(Blocks.field_150377_bs, (int) (1)),
-	'2', new ItemStack(mcreator_tsavorokiteShard.block, (int) (1)),
-	'3', new ItemStack(Blocks.field_150377_bs, (int) (1)),
-	'4', new ItemStack(mcreator_nullShard.block, (int) (1)),
-	'5', new ItemStack(Blocks.field_150377_bs, (int) (1)),
-	'6', new ItemStack(mcreator_yttrlinsiteShard.block, (int) (1)),
-	'7', new ItemStack(Blocks.field_150377_bs, (int) (1)),
-	'8', new ItemStack(mcreator_ruby.block, (int) (1))
+	'0', new ItemStack(mcreator_larimarShard.block, 1),
+	'1', new ItemStack(Blocks.field_150377_bs, 1),
+	'2', new ItemStack(mcreator_tsavorokiteShard.block, 1),
+	'3', new ItemStack(Blocks.field_150377_bs, 1),
+	'4', new ItemStack(mcreator_nullShard.block, 1),
+	'5', new ItemStack(Blocks.field_150377_bs, 1),
+	'6', new ItemStack(mcreator_yttrlinsiteShard.block, 1),
+	'7', new ItemStack(Blocks.field_150377_bs, 1),
+	'8', new ItemStack(mcreator_ruby.block, 1)
 	});
 	}
 

@@ -65,7 +65,7 @@ public class mcreator_weatheredCopperBlock {
 		// Id 273 differs from every other id in these files, because two blocks on one id would
 		// clash.
 		Block.field_149771_c.func_148756_a(273, "WeatheredCopperBlock", block);
-		((BlockWeatheredCopperBlock) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public static Object instance;

@@ -43,10 +43,10 @@ public class mcreator_weatheredCutCopper {
 		// 'X' has no key entry, so those slots must stay empty. Four weathered copper blocks in
 		// the bottom-right 2x2 give 4 cut copper. The pattern spans the whole 3x3 grid, so the
 		// same 2x2 in another corner does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
-				new ItemStack(mcreator_weatheredCopperBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_weatheredCopperBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(
-						mcreator_weatheredCopperBlock.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_weatheredCopperBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
+				new ItemStack(mcreator_weatheredCopperBlock.block, 1), Character.valueOf('5'), new ItemStack(mcreator_weatheredCopperBlock.block, 1), Character.valueOf('7'), new ItemStack(
+						mcreator_weatheredCopperBlock.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_weatheredCopperBlock.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_weatheredCutCopper {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 277 differs from every other id in these files.
 		Block.field_149771_c.func_148756_a(277, "WeatheredCutCopper", block);
-		((BlockWeatheredCutCopper) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public static Object instance;

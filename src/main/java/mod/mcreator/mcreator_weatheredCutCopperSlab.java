@@ -42,9 +42,9 @@ public class mcreator_weatheredCutCopperSlab {
 	public void load() {
 		// Three weathered cut copper across the middle row, with the top and bottom rows left
 		// empty, give 6 slabs. 'X' has no key, so it marks an empty slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(mcreator_weatheredCutCopper.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_weatheredCutCopper.block, (int) (1)), Character.valueOf('5'), new ItemStack(
-						mcreator_weatheredCutCopper.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(mcreator_weatheredCutCopper.block, 1), Character.valueOf('4'), new ItemStack(mcreator_weatheredCutCopper.block, 1), Character.valueOf('5'), new ItemStack(
+						mcreator_weatheredCutCopper.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -64,7 +64,7 @@ public class mcreator_weatheredCutCopperSlab {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// Id 309 differs from every other id in these files.
 		Block.field_149771_c.func_148756_a(309, "WeatheredCutCopperSlab", block);
-		((BlockWeatheredCutCopperSlab) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 
 	public static Object instance;

@@ -62,7 +62,7 @@ public class mcreator_weatheredCutCopperSlabAlternate {
 		block.func_149676_a(0F, 0.5F, 0F, 1F, 1F, 1F);
 		// Id 331 differs from every other id in these files.
 		Block.field_149771_c.func_148756_a(331, "WeatheredCutCopperSlabAlternate", block);
-		((BlockWeatheredCutCopperSlabAlternate) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 
 	public static Object instance;

@@ -60,7 +60,7 @@ public class mcreator_whiteCandle {
 		block.func_149676_a(0.4F, 0F, 0.4F, 0.5F, 0.5625F, 0.5F);
 		// Id 320 differs from every other id in these files.
 		Block.field_149771_c.func_148756_a(320, "WhiteCandle", block);
-		((BlockWhiteCandle) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;

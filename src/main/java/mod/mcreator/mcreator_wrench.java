@@ -23,7 +23,7 @@ public class mcreator_wrench {
 		// Shaped recipe for one wrench. 'X' has no entry in the key, so the four corners stay
 		// empty. The other five slots are an amethyst block top middle, amethyst shards on either
 		// side of a copper ingot in the middle row, and a copper ingot bottom middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_amethystBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_amethystShard.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_amethystShard.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_copperIngot.block, (int) (1)),});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_amethystBlock.block, 1), Character.valueOf('3'), new ItemStack(mcreator_amethystShard.block, 1), Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_amethystShard.block, 1), Character.valueOf('7'), new ItemStack(mcreator_copperIngot.block, 1),});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,7 +70,7 @@ public class mcreator_wrench {
 		 */
 		public Itemwrench(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Wrench");
 			this.func_111206_d("c&c_wrench");
@@ -78,11 +78,11 @@ public class mcreator_wrench {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		/**

@@ -37,21 +37,21 @@ public class mcreator_yttrlinsiteBudRecipe {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_buddingYttrlinsite.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_buddingYttrlinsite.block, 2);
 		// Each of the nine cells has its own key, which fixes every position. Calcite sits at two
 		// opposite corners and tuff at the other two. Shards fill the four edges and one
 		// yttrlinsite block the centre. Reading these block fields loads their classes if needed.
 		// The output stack holds 2.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_calcite.block, (int) (1)), '1',
-				new ItemStack(mcreator_yttrlinsiteShard.block, (int) (1)), '2',
-				new ItemStack(mcreator_tuff.block, (int) (1)), '3',
-				new ItemStack(mcreator_yttrlinsiteShard.block, (int) (1)), '4',
-				new ItemStack(mcreator_yttrlinsiteBlock.block, (int) (1)), '5',
-				new ItemStack(mcreator_yttrlinsiteShard.block, (int) (1)), '6',
-				new ItemStack(mcreator_tuff.block, (int) (1)), '7',
-				new ItemStack(mcreator_yttrlinsiteShard.block, (int) (1)), '8',
-				new ItemStack(mcreator_calcite.block, (int) (1)) });
+				new ItemStack(mcreator_calcite.block, 1), '1',
+				new ItemStack(mcreator_yttrlinsiteShard.block, 1), '2',
+				new ItemStack(mcreator_tuff.block, 1), '3',
+				new ItemStack(mcreator_yttrlinsiteShard.block, 1), '4',
+				new ItemStack(mcreator_yttrlinsiteBlock.block, 1), '5',
+				new ItemStack(mcreator_yttrlinsiteShard.block, 1), '6',
+				new ItemStack(mcreator_tuff.block, 1), '7',
+				new ItemStack(mcreator_yttrlinsiteShard.block, 1), '8',
+				new ItemStack(mcreator_calcite.block, 1) });
 
 	}
 
