@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
- * The mod's main class. It holds every element as mcreator_0, mcreator_1, ... in the order of the
- * element class names, and passes each event of the loader on to every element in index order.
+ * The mod's main class. It holds every element in a field named after its class, in the order of
+ * the element class names, and passes each event of the loader on to every element in that order.
  * A new element needs its field here and its line in each event below.
  */
 @Mod(modid = caveandclifffundamentals.MODID, version = caveandclifffundamentals.VERSION)
@@ -34,735 +34,735 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 	@Instance(MODID)
 	public static caveandclifffundamentals instance;
 
-	mcreator_actualCaveVines mcreator_0 = new mcreator_actualCaveVines();
-	mcreator_aetherBud mcreator_1 = new mcreator_aetherBud();
-	mcreator_aetherBudGeo mcreator_2 = new mcreator_aetherBudGeo();
-	mcreator_aetherCluster mcreator_3 = new mcreator_aetherCluster();
-	mcreator_aetherShard mcreator_4 = new mcreator_aetherShard();
-	mcreator_amethystBlock mcreator_5 = new mcreator_amethystBlock();
-	mcreator_amethystBudRecipe mcreator_6 = new mcreator_amethystBudRecipe();
-	mcreator_amethystCluster mcreator_7 = new mcreator_amethystCluster();
-	mcreator_amethystClusterTop mcreator_8 = new mcreator_amethystClusterTop();
-	mcreator_amethystLigamentX mcreator_9 = new mcreator_amethystLigamentX();
-	mcreator_amethystLigamentY mcreator_10 = new mcreator_amethystLigamentY();
-	mcreator_amethystLigamentZ mcreator_11 = new mcreator_amethystLigamentZ();
-	mcreator_amethystShard mcreator_12 = new mcreator_amethystShard();
-	mcreator_ancientGrimstone mcreator_13 = new mcreator_ancientGrimstone();
-	mcreator_ancientGrimstoneBrickSlab mcreator_14 = new mcreator_ancientGrimstoneBrickSlab();
-	mcreator_ancientGrimstoneBrickSlabAlternate mcreator_15 = new mcreator_ancientGrimstoneBrickSlabAlternate();
-	mcreator_ancientGrimstoneBricks mcreator_16 = new mcreator_ancientGrimstoneBricks();
-	mcreator_ancientGrimstoneSlab mcreator_17 = new mcreator_ancientGrimstoneSlab();
-	mcreator_ancientGrimstoneSlabAlternate mcreator_18 = new mcreator_ancientGrimstoneSlabAlternate();
-	mcreator_ancientGrimstoneSlabbedTiles mcreator_19 = new mcreator_ancientGrimstoneSlabbedTiles();
-	mcreator_ancientGrimstoneSlabbedTilesAlternate mcreator_20 = new mcreator_ancientGrimstoneSlabbedTilesAlternate();
-	mcreator_ancientGrimstoneTiles mcreator_21 = new mcreator_ancientGrimstoneTiles();
-	mcreator_azalea mcreator_22 = new mcreator_azalea();
-	mcreator_blockOfAether mcreator_23 = new mcreator_blockOfAether();
-	mcreator_blockOfVariegatedGemstones mcreator_24 = new mcreator_blockOfVariegatedGemstones();
-	mcreator_buddingAether mcreator_25 = new mcreator_buddingAether();
-	mcreator_buddingAetherRecipe mcreator_26 = new mcreator_buddingAetherRecipe();
-	mcreator_buddingAmethyst mcreator_27 = new mcreator_buddingAmethyst();
-	mcreator_buddingLarimar mcreator_28 = new mcreator_buddingLarimar();
-	mcreator_buddingRuby mcreator_29 = new mcreator_buddingRuby();
-	mcreator_buddingTsavorokite mcreator_30 = new mcreator_buddingTsavorokite();
-	mcreator_buddingYttrlinsite mcreator_31 = new mcreator_buddingYttrlinsite();
-	mcreator_calcite mcreator_32 = new mcreator_calcite();
-	mcreator_calvatiaMushroom mcreator_33 = new mcreator_calvatiaMushroom();
-	mcreator_caveVines mcreator_34 = new mcreator_caveVines();
-	mcreator_chiseledAncientGrimstone mcreator_35 = new mcreator_chiseledAncientGrimstone();
-	mcreator_chiseledGrimstone mcreator_36 = new mcreator_chiseledGrimstone();
-	mcreator_coalDeposit mcreator_37 = new mcreator_coalDeposit();
-	mcreator_cobbledAncientGrimstone mcreator_38 = new mcreator_cobbledAncientGrimstone();
-	mcreator_cobbledAncientGrimstoneSlab mcreator_39 = new mcreator_cobbledAncientGrimstoneSlab();
-	mcreator_cobbledAncientGrimstoneSlabAlternate mcreator_40 = new mcreator_cobbledAncientGrimstoneSlabAlternate();
-	mcreator_cobbledEtherstone mcreator_41 = new mcreator_cobbledEtherstone();
-	mcreator_cobbledGrimstone mcreator_42 = new mcreator_cobbledGrimstone();
-	mcreator_cobbledGrimstoneSlab mcreator_43 = new mcreator_cobbledGrimstoneSlab();
-	mcreator_cobbledGrimstoneSlabAlternate mcreator_44 = new mcreator_cobbledGrimstoneSlabAlternate();
-	mcreator_copperBlock mcreator_45 = new mcreator_copperBlock();
-	mcreator_copperIngot mcreator_46 = new mcreator_copperIngot();
-	mcreator_copperOre mcreator_47 = new mcreator_copperOre();
-	mcreator_corruptedSculkBlock mcreator_48 = new mcreator_corruptedSculkBlock();
-	mcreator_crackedAncientGrimstoneBrickSlab mcreator_49 = new mcreator_crackedAncientGrimstoneBrickSlab();
-	mcreator_crackedAncientGrimstoneBrickSlabAlternate mcreator_50 = new mcreator_crackedAncientGrimstoneBrickSlabAlternate();
-	mcreator_crackedAncientGrimstoneBricks mcreator_51 = new mcreator_crackedAncientGrimstoneBricks();
-	mcreator_crackedAncientGrimstoneSlabbedTiles mcreator_52 = new mcreator_crackedAncientGrimstoneSlabbedTiles();
-	mcreator_crackedAncientGrimstoneTiles mcreator_53 = new mcreator_crackedAncientGrimstoneTiles();
-	mcreator_crackedAncientGrimstoneTilesAlternate mcreator_54 = new mcreator_crackedAncientGrimstoneTilesAlternate();
-	mcreator_crackedEtherstoneBricks mcreator_55 = new mcreator_crackedEtherstoneBricks();
-	mcreator_crackedEtherstoneTiles mcreator_56 = new mcreator_crackedEtherstoneTiles();
-	mcreator_crackedGrimstone mcreator_57 = new mcreator_crackedGrimstone();
-	mcreator_crackedGrimstoneSlab mcreator_58 = new mcreator_crackedGrimstoneSlab();
-	mcreator_crackedGrimstoneSlabAlternate mcreator_59 = new mcreator_crackedGrimstoneSlabAlternate();
-	mcreator_crackedGrimstoneTiles mcreator_60 = new mcreator_crackedGrimstoneTiles();
-	mcreator_crackedGrimstoneTilesSlab mcreator_61 = new mcreator_crackedGrimstoneTilesSlab();
-	mcreator_crackedGrimstoneTilesSlabAlternate mcreator_62 = new mcreator_crackedGrimstoneTilesSlabAlternate();
-	mcreator_cutCopper mcreator_63 = new mcreator_cutCopper();
-	mcreator_cutCopperSlab mcreator_64 = new mcreator_cutCopperSlab();
-	mcreator_cutCopperSlabAlternate mcreator_65 = new mcreator_cutCopperSlabAlternate();
-	mcreator_dripstoneBlock mcreator_66 = new mcreator_dripstoneBlock();
-	mcreator_dripstonePocketTwo mcreator_67 = new mcreator_dripstonePocketTwo();
-	mcreator_emeraldBlockTrap mcreator_68 = new mcreator_emeraldBlockTrap();
-	mcreator_emeraldDeposit mcreator_69 = new mcreator_emeraldDeposit();
-	mcreator_etherstone mcreator_70 = new mcreator_etherstone();
-	mcreator_etherstoneBricks mcreator_71 = new mcreator_etherstoneBricks();
-	mcreator_etherstoneTiles mcreator_72 = new mcreator_etherstoneTiles();
-	mcreator_exposedCopperBlock mcreator_73 = new mcreator_exposedCopperBlock();
-	mcreator_exposedCutCopper mcreator_74 = new mcreator_exposedCutCopper();
-	mcreator_exposedCutCopperSlab mcreator_75 = new mcreator_exposedCutCopperSlab();
-	mcreator_exposedCutCopperSlabAlternate mcreator_76 = new mcreator_exposedCutCopperSlabAlternate();
-	mcreator_floweringAzalea mcreator_77 = new mcreator_floweringAzalea();
-	mcreator_glowBerries mcreator_78 = new mcreator_glowBerries();
-	mcreator_glowLichen mcreator_79 = new mcreator_glowLichen();
-	mcreator_glowingLichenVines mcreator_80 = new mcreator_glowingLichenVines();
-	mcreator_grimstone mcreator_81 = new mcreator_grimstone();
-	mcreator_grimstoneBrickSlab mcreator_82 = new mcreator_grimstoneBrickSlab();
-	mcreator_grimstoneBrickSlabAlternate mcreator_83 = new mcreator_grimstoneBrickSlabAlternate();
-	mcreator_grimstoneBricks mcreator_84 = new mcreator_grimstoneBricks();
-	mcreator_grimstoneCoalOre mcreator_85 = new mcreator_grimstoneCoalOre();
-	mcreator_grimstoneCopperOre mcreator_86 = new mcreator_grimstoneCopperOre();
-	mcreator_grimstoneDiamondOre mcreator_87 = new mcreator_grimstoneDiamondOre();
-	mcreator_grimstoneEmeraldOre mcreator_88 = new mcreator_grimstoneEmeraldOre();
-	mcreator_grimstoneGoldOre mcreator_89 = new mcreator_grimstoneGoldOre();
-	mcreator_grimstoneIronOre mcreator_90 = new mcreator_grimstoneIronOre();
-	mcreator_grimstoneLapisLazuliOre mcreator_91 = new mcreator_grimstoneLapisLazuliOre();
-	mcreator_grimstoneSlab mcreator_92 = new mcreator_grimstoneSlab();
-	mcreator_grimstoneSlabAlternate mcreator_93 = new mcreator_grimstoneSlabAlternate();
-	mcreator_grimstoneTiles mcreator_94 = new mcreator_grimstoneTiles();
-	mcreator_grimstoneTilesSlab mcreator_95 = new mcreator_grimstoneTilesSlab();
-	mcreator_grimstoneTilesSlabAlternate mcreator_96 = new mcreator_grimstoneTilesSlabAlternate();
-	mcreator_hangingCaveVinesTop mcreator_97 = new mcreator_hangingCaveVinesTop();
-	mcreator_hiddenLight mcreator_98 = new mcreator_hiddenLight();
-	mcreator_hydnumMushroom mcreator_99 = new mcreator_hydnumMushroom();
-	mcreator_iceologer mcreator_100 = new mcreator_iceologer();
-	mcreator_iceologerTower mcreator_101 = new mcreator_iceologerTower();
-	mcreator_ironDeposit mcreator_102 = new mcreator_ironDeposit();
-	mcreator_largeAetherBud mcreator_103 = new mcreator_largeAetherBud();
-	mcreator_largeAmethystBud mcreator_104 = new mcreator_largeAmethystBud();
-	mcreator_largeAmethystBudTop mcreator_105 = new mcreator_largeAmethystBudTop();
-	mcreator_largeAmethystGeo mcreator_106 = new mcreator_largeAmethystGeo();
-	mcreator_largeLarimarBud mcreator_107 = new mcreator_largeLarimarBud();
-	mcreator_largeLarimarBudDown mcreator_108 = new mcreator_largeLarimarBudDown();
-	mcreator_largeNullBud mcreator_109 = new mcreator_largeNullBud();
-	mcreator_largePointedDripstone mcreator_110 = new mcreator_largePointedDripstone();
-	mcreator_largeRubyBud mcreator_111 = new mcreator_largeRubyBud();
-	mcreator_largeRubyBudDown mcreator_112 = new mcreator_largeRubyBudDown();
-	mcreator_largeTsavorokiteBud mcreator_113 = new mcreator_largeTsavorokiteBud();
-	mcreator_largeTsavorokiteBudDown mcreator_114 = new mcreator_largeTsavorokiteBudDown();
-	mcreator_largeYttrlinsiteBud mcreator_115 = new mcreator_largeYttrlinsiteBud();
-	mcreator_largeYttrlinsiteBudDown mcreator_116 = new mcreator_largeYttrlinsiteBudDown();
-	mcreator_larimarBlock mcreator_117 = new mcreator_larimarBlock();
-	mcreator_larimarBudRecipe mcreator_118 = new mcreator_larimarBudRecipe();
-	mcreator_larimarCluster mcreator_119 = new mcreator_larimarCluster();
-	mcreator_larimarClusterDown mcreator_120 = new mcreator_larimarClusterDown();
-	mcreator_larimarGeo mcreator_121 = new mcreator_larimarGeo();
-	mcreator_larimarLigamentX mcreator_122 = new mcreator_larimarLigamentX();
-	mcreator_larimarLigamentY mcreator_123 = new mcreator_larimarLigamentY();
-	mcreator_larimarLigamentZ mcreator_124 = new mcreator_larimarLigamentZ();
-	mcreator_larimarShard mcreator_125 = new mcreator_larimarShard();
-	mcreator_lavaCrystal mcreator_126 = new mcreator_lavaCrystal();
-	mcreator_lavaFilledCauldron mcreator_127 = new mcreator_lavaFilledCauldron();
-	mcreator_lentiusMushroom mcreator_128 = new mcreator_lentiusMushroom();
-	mcreator_litGrimstoneRedstoneOre mcreator_129 = new mcreator_litGrimstoneRedstoneOre();
-	mcreator_litHangingCaveVines mcreator_130 = new mcreator_litHangingCaveVines();
-	mcreator_litVines mcreator_131 = new mcreator_litVines();
-	mcreator_luchCaveGenerationOne mcreator_132 = new mcreator_luchCaveGenerationOne();
-	mcreator_mediumAetherBud mcreator_133 = new mcreator_mediumAetherBud();
-	mcreator_mediumAmethystBud mcreator_134 = new mcreator_mediumAmethystBud();
-	mcreator_mediumAmethystBudTop mcreator_135 = new mcreator_mediumAmethystBudTop();
-	mcreator_mediumLargeAetherBud mcreator_136 = new mcreator_mediumLargeAetherBud();
-	mcreator_mediumLargeNullBud mcreator_137 = new mcreator_mediumLargeNullBud();
-	mcreator_mediumLarimarBud mcreator_138 = new mcreator_mediumLarimarBud();
-	mcreator_mediumLarimarBudDown mcreator_139 = new mcreator_mediumLarimarBudDown();
-	mcreator_mediumNullBud mcreator_140 = new mcreator_mediumNullBud();
-	mcreator_mediumPointedDripstone mcreator_141 = new mcreator_mediumPointedDripstone();
-	mcreator_mediumRubyBud mcreator_142 = new mcreator_mediumRubyBud();
-	mcreator_mediumRubyBudDown mcreator_143 = new mcreator_mediumRubyBudDown();
-	mcreator_mediumTsavorokiteBudDown mcreator_144 = new mcreator_mediumTsavorokiteBudDown();
-	mcreator_mediumYttrlinsiteBud mcreator_145 = new mcreator_mediumYttrlinsiteBud();
-	mcreator_mediumYttrlinsiteBudDown mcreator_146 = new mcreator_mediumYttrlinsiteBudDown();
-	mcreator_mossBlock mcreator_147 = new mcreator_mossBlock();
-	mcreator_mossCarpet mcreator_148 = new mcreator_mossCarpet();
-	mcreator_nullBudStageOne mcreator_149 = new mcreator_nullBudStageOne();
-	mcreator_nullCluster mcreator_150 = new mcreator_nullCluster();
-	mcreator_nullCorruptedSculk mcreator_151 = new mcreator_nullCorruptedSculk();
-	mcreator_nullCrystal mcreator_152 = new mcreator_nullCrystal();
-	mcreator_nullEnfusedBedrock mcreator_153 = new mcreator_nullEnfusedBedrock();
-	mcreator_nullShard mcreator_154 = new mcreator_nullShard();
-	mcreator_nullStalkMature mcreator_155 = new mcreator_nullStalkMature();
-	mcreator_nullStalkOne mcreator_156 = new mcreator_nullStalkOne();
-	mcreator_nullStalkTwo mcreator_157 = new mcreator_nullStalkTwo();
-	mcreator_nullWart mcreator_158 = new mcreator_nullWart();
-	mcreator_oxidizedCopperBlock mcreator_159 = new mcreator_oxidizedCopperBlock();
-	mcreator_oxidizedCutCopper mcreator_160 = new mcreator_oxidizedCutCopper();
-	mcreator_oxidizedCutCopperSlab mcreator_161 = new mcreator_oxidizedCutCopperSlab();
-	mcreator_oxidizedCutCopperSlabAlternate mcreator_162 = new mcreator_oxidizedCutCopperSlabAlternate();
-	mcreator_pointedDripstone1Top mcreator_163 = new mcreator_pointedDripstone1Top();
-	mcreator_pointedDripstone2Top mcreator_164 = new mcreator_pointedDripstone2Top();
-	mcreator_pointedDripstone3Top mcreator_165 = new mcreator_pointedDripstone3Top();
-	mcreator_pointedDripstone4Top mcreator_166 = new mcreator_pointedDripstone4Top();
-	mcreator_pointedDripstone5Top mcreator_167 = new mcreator_pointedDripstone5Top();
-	mcreator_powderSnow mcreator_168 = new mcreator_powderSnow();
-	mcreator_powderSnowBucket mcreator_169 = new mcreator_powderSnowBucket();
-	mcreator_powderedSnowCauldron mcreator_170 = new mcreator_powderedSnowCauldron();
-	mcreator_richCopperOre mcreator_171 = new mcreator_richCopperOre();
-	mcreator_richEmeraldOre mcreator_172 = new mcreator_richEmeraldOre();
-	mcreator_rootedDirt mcreator_173 = new mcreator_rootedDirt();
-	mcreator_rootedStone mcreator_174 = new mcreator_rootedStone();
-	mcreator_ruby mcreator_175 = new mcreator_ruby();
-	mcreator_rubyBlock mcreator_176 = new mcreator_rubyBlock();
-	mcreator_rubyBud mcreator_177 = new mcreator_rubyBud();
-	mcreator_rubyBudDown mcreator_178 = new mcreator_rubyBudDown();
-	mcreator_rubyBudRecipe mcreator_179 = new mcreator_rubyBudRecipe();
-	mcreator_rubyCluster mcreator_180 = new mcreator_rubyCluster();
-	mcreator_rubyClusterDown mcreator_181 = new mcreator_rubyClusterDown();
-	mcreator_rubyGeo mcreator_182 = new mcreator_rubyGeo();
-	mcreator_rubyLigamentSide mcreator_183 = new mcreator_rubyLigamentSide();
-	mcreator_rubyLigamentY mcreator_184 = new mcreator_rubyLigamentY();
-	mcreator_rubyLigamentZ mcreator_185 = new mcreator_rubyLigamentZ();
-	mcreator_sculkBlock mcreator_186 = new mcreator_sculkBlock();
-	mcreator_sculkBush mcreator_187 = new mcreator_sculkBush();
-	mcreator_sculkBushRipe mcreator_188 = new mcreator_sculkBushRipe();
-	mcreator_sculkChute mcreator_189 = new mcreator_sculkChute();
-	mcreator_sculkSensor mcreator_190 = new mcreator_sculkSensor();
-	mcreator_sculkSensorDown mcreator_191 = new mcreator_sculkSensorDown();
-	mcreator_sculkSensorTop mcreator_192 = new mcreator_sculkSensorTop();
-	mcreator_sculkStone mcreator_193 = new mcreator_sculkStone();
-	mcreator_sculkTentacleDown mcreator_194 = new mcreator_sculkTentacleDown();
-	mcreator_sculkTrapBlock mcreator_195 = new mcreator_sculkTrapBlock();
-	mcreator_smallAetherBud mcreator_196 = new mcreator_smallAetherBud();
-	mcreator_smallAmethystBud mcreator_197 = new mcreator_smallAmethystBud();
-	mcreator_smallAmethystBudTop mcreator_198 = new mcreator_smallAmethystBudTop();
-	mcreator_smallCoveredAmethystGeo mcreator_199 = new mcreator_smallCoveredAmethystGeo();
-	mcreator_smallDripstone mcreator_200 = new mcreator_smallDripstone();
-	mcreator_smallDripstone2 mcreator_201 = new mcreator_smallDripstone2();
-	mcreator_smallLarimarBud mcreator_202 = new mcreator_smallLarimarBud();
-	mcreator_smallLarimarBudDown mcreator_203 = new mcreator_smallLarimarBudDown();
-	mcreator_smallNullBud mcreator_204 = new mcreator_smallNullBud();
-	mcreator_swampRuin mcreator_205 = new mcreator_swampRuin();
-	mcreator_tintedGlass mcreator_206 = new mcreator_tintedGlass();
-	mcreator_tsavorikiteBudDown mcreator_207 = new mcreator_tsavorikiteBudDown();
-	mcreator_tsavorokiteBlock mcreator_208 = new mcreator_tsavorokiteBlock();
-	mcreator_tsavorokiteBud mcreator_209 = new mcreator_tsavorokiteBud();
-	mcreator_tsavorokiteBudRecipe mcreator_210 = new mcreator_tsavorokiteBudRecipe();
-	mcreator_tsavorokiteCluster mcreator_211 = new mcreator_tsavorokiteCluster();
-	mcreator_tsavorokiteClusterDown mcreator_212 = new mcreator_tsavorokiteClusterDown();
-	mcreator_tsavorokiteGeo mcreator_213 = new mcreator_tsavorokiteGeo();
-	mcreator_tsavorokiteLigamentX mcreator_214 = new mcreator_tsavorokiteLigamentX();
-	mcreator_tsavorokiteLigamentY mcreator_215 = new mcreator_tsavorokiteLigamentY();
-	mcreator_tsavorokiteLigamentZ mcreator_216 = new mcreator_tsavorokiteLigamentZ();
-	mcreator_tsavorokiteMediumBud mcreator_217 = new mcreator_tsavorokiteMediumBud();
-	mcreator_tsavorokiteShard mcreator_218 = new mcreator_tsavorokiteShard();
-	mcreator_tuff mcreator_219 = new mcreator_tuff();
-	mcreator_udierBerryBush mcreator_220 = new mcreator_udierBerryBush();
-	mcreator_udierBushStem mcreator_221 = new mcreator_udierBushStem();
-	mcreator_variegatedRecipe mcreator_222 = new mcreator_variegatedRecipe();
-	mcreator_verySmallAetherBud mcreator_223 = new mcreator_verySmallAetherBud();
-	mcreator_verySmallNullBud mcreator_224 = new mcreator_verySmallNullBud();
-	mcreator_weatheredCopperBlock mcreator_225 = new mcreator_weatheredCopperBlock();
-	mcreator_weatheredCutCopper mcreator_226 = new mcreator_weatheredCutCopper();
-	mcreator_weatheredCutCopperSlab mcreator_227 = new mcreator_weatheredCutCopperSlab();
-	mcreator_weatheredCutCopperSlabAlternate mcreator_228 = new mcreator_weatheredCutCopperSlabAlternate();
-	mcreator_whiteCandle mcreator_229 = new mcreator_whiteCandle();
-	mcreator_wrench mcreator_230 = new mcreator_wrench();
-	mcreator_yttrlinsiteBlock mcreator_231 = new mcreator_yttrlinsiteBlock();
-	mcreator_yttrlinsiteBud mcreator_232 = new mcreator_yttrlinsiteBud();
-	mcreator_yttrlinsiteBudDown mcreator_233 = new mcreator_yttrlinsiteBudDown();
-	mcreator_yttrlinsiteBudRecipe mcreator_234 = new mcreator_yttrlinsiteBudRecipe();
-	mcreator_yttrlinsiteCluster mcreator_235 = new mcreator_yttrlinsiteCluster();
-	mcreator_yttrlinsiteClusterDown mcreator_236 = new mcreator_yttrlinsiteClusterDown();
-	mcreator_yttrlinsiteLigamentX mcreator_237 = new mcreator_yttrlinsiteLigamentX();
-	mcreator_yttrlinsiteLigamentY mcreator_238 = new mcreator_yttrlinsiteLigamentY();
-	mcreator_yttrlinsiteLigamentZ mcreator_239 = new mcreator_yttrlinsiteLigamentZ();
-	mcreator_yttrlinsiteShard mcreator_240 = new mcreator_yttrlinsiteShard();
+	mcreator_actualCaveVines actualCaveVines = new mcreator_actualCaveVines();
+	mcreator_aetherBud aetherBud = new mcreator_aetherBud();
+	mcreator_aetherBudGeo aetherBudGeo = new mcreator_aetherBudGeo();
+	mcreator_aetherCluster aetherCluster = new mcreator_aetherCluster();
+	mcreator_aetherShard aetherShard = new mcreator_aetherShard();
+	mcreator_amethystBlock amethystBlock = new mcreator_amethystBlock();
+	mcreator_amethystBudRecipe amethystBudRecipe = new mcreator_amethystBudRecipe();
+	mcreator_amethystCluster amethystCluster = new mcreator_amethystCluster();
+	mcreator_amethystClusterTop amethystClusterTop = new mcreator_amethystClusterTop();
+	mcreator_amethystLigamentX amethystLigamentX = new mcreator_amethystLigamentX();
+	mcreator_amethystLigamentY amethystLigamentY = new mcreator_amethystLigamentY();
+	mcreator_amethystLigamentZ amethystLigamentZ = new mcreator_amethystLigamentZ();
+	mcreator_amethystShard amethystShard = new mcreator_amethystShard();
+	mcreator_ancientGrimstone ancientGrimstone = new mcreator_ancientGrimstone();
+	mcreator_ancientGrimstoneBrickSlab ancientGrimstoneBrickSlab = new mcreator_ancientGrimstoneBrickSlab();
+	mcreator_ancientGrimstoneBrickSlabAlternate ancientGrimstoneBrickSlabAlternate = new mcreator_ancientGrimstoneBrickSlabAlternate();
+	mcreator_ancientGrimstoneBricks ancientGrimstoneBricks = new mcreator_ancientGrimstoneBricks();
+	mcreator_ancientGrimstoneSlab ancientGrimstoneSlab = new mcreator_ancientGrimstoneSlab();
+	mcreator_ancientGrimstoneSlabAlternate ancientGrimstoneSlabAlternate = new mcreator_ancientGrimstoneSlabAlternate();
+	mcreator_ancientGrimstoneSlabbedTiles ancientGrimstoneSlabbedTiles = new mcreator_ancientGrimstoneSlabbedTiles();
+	mcreator_ancientGrimstoneSlabbedTilesAlternate ancientGrimstoneSlabbedTilesAlternate = new mcreator_ancientGrimstoneSlabbedTilesAlternate();
+	mcreator_ancientGrimstoneTiles ancientGrimstoneTiles = new mcreator_ancientGrimstoneTiles();
+	mcreator_azalea azalea = new mcreator_azalea();
+	mcreator_blockOfAether blockOfAether = new mcreator_blockOfAether();
+	mcreator_blockOfVariegatedGemstones blockOfVariegatedGemstones = new mcreator_blockOfVariegatedGemstones();
+	mcreator_buddingAether buddingAether = new mcreator_buddingAether();
+	mcreator_buddingAetherRecipe buddingAetherRecipe = new mcreator_buddingAetherRecipe();
+	mcreator_buddingAmethyst buddingAmethyst = new mcreator_buddingAmethyst();
+	mcreator_buddingLarimar buddingLarimar = new mcreator_buddingLarimar();
+	mcreator_buddingRuby buddingRuby = new mcreator_buddingRuby();
+	mcreator_buddingTsavorokite buddingTsavorokite = new mcreator_buddingTsavorokite();
+	mcreator_buddingYttrlinsite buddingYttrlinsite = new mcreator_buddingYttrlinsite();
+	mcreator_calcite calcite = new mcreator_calcite();
+	mcreator_calvatiaMushroom calvatiaMushroom = new mcreator_calvatiaMushroom();
+	mcreator_caveVines caveVines = new mcreator_caveVines();
+	mcreator_chiseledAncientGrimstone chiseledAncientGrimstone = new mcreator_chiseledAncientGrimstone();
+	mcreator_chiseledGrimstone chiseledGrimstone = new mcreator_chiseledGrimstone();
+	mcreator_coalDeposit coalDeposit = new mcreator_coalDeposit();
+	mcreator_cobbledAncientGrimstone cobbledAncientGrimstone = new mcreator_cobbledAncientGrimstone();
+	mcreator_cobbledAncientGrimstoneSlab cobbledAncientGrimstoneSlab = new mcreator_cobbledAncientGrimstoneSlab();
+	mcreator_cobbledAncientGrimstoneSlabAlternate cobbledAncientGrimstoneSlabAlternate = new mcreator_cobbledAncientGrimstoneSlabAlternate();
+	mcreator_cobbledEtherstone cobbledEtherstone = new mcreator_cobbledEtherstone();
+	mcreator_cobbledGrimstone cobbledGrimstone = new mcreator_cobbledGrimstone();
+	mcreator_cobbledGrimstoneSlab cobbledGrimstoneSlab = new mcreator_cobbledGrimstoneSlab();
+	mcreator_cobbledGrimstoneSlabAlternate cobbledGrimstoneSlabAlternate = new mcreator_cobbledGrimstoneSlabAlternate();
+	mcreator_copperBlock copperBlock = new mcreator_copperBlock();
+	mcreator_copperIngot copperIngot = new mcreator_copperIngot();
+	mcreator_copperOre copperOre = new mcreator_copperOre();
+	mcreator_corruptedSculkBlock corruptedSculkBlock = new mcreator_corruptedSculkBlock();
+	mcreator_crackedAncientGrimstoneBrickSlab crackedAncientGrimstoneBrickSlab = new mcreator_crackedAncientGrimstoneBrickSlab();
+	mcreator_crackedAncientGrimstoneBrickSlabAlternate crackedAncientGrimstoneBrickSlabAlternate = new mcreator_crackedAncientGrimstoneBrickSlabAlternate();
+	mcreator_crackedAncientGrimstoneBricks crackedAncientGrimstoneBricks = new mcreator_crackedAncientGrimstoneBricks();
+	mcreator_crackedAncientGrimstoneSlabbedTiles crackedAncientGrimstoneSlabbedTiles = new mcreator_crackedAncientGrimstoneSlabbedTiles();
+	mcreator_crackedAncientGrimstoneTiles crackedAncientGrimstoneTiles = new mcreator_crackedAncientGrimstoneTiles();
+	mcreator_crackedAncientGrimstoneTilesAlternate crackedAncientGrimstoneTilesAlternate = new mcreator_crackedAncientGrimstoneTilesAlternate();
+	mcreator_crackedEtherstoneBricks crackedEtherstoneBricks = new mcreator_crackedEtherstoneBricks();
+	mcreator_crackedEtherstoneTiles crackedEtherstoneTiles = new mcreator_crackedEtherstoneTiles();
+	mcreator_crackedGrimstone crackedGrimstone = new mcreator_crackedGrimstone();
+	mcreator_crackedGrimstoneSlab crackedGrimstoneSlab = new mcreator_crackedGrimstoneSlab();
+	mcreator_crackedGrimstoneSlabAlternate crackedGrimstoneSlabAlternate = new mcreator_crackedGrimstoneSlabAlternate();
+	mcreator_crackedGrimstoneTiles crackedGrimstoneTiles = new mcreator_crackedGrimstoneTiles();
+	mcreator_crackedGrimstoneTilesSlab crackedGrimstoneTilesSlab = new mcreator_crackedGrimstoneTilesSlab();
+	mcreator_crackedGrimstoneTilesSlabAlternate crackedGrimstoneTilesSlabAlternate = new mcreator_crackedGrimstoneTilesSlabAlternate();
+	mcreator_cutCopper cutCopper = new mcreator_cutCopper();
+	mcreator_cutCopperSlab cutCopperSlab = new mcreator_cutCopperSlab();
+	mcreator_cutCopperSlabAlternate cutCopperSlabAlternate = new mcreator_cutCopperSlabAlternate();
+	mcreator_dripstoneBlock dripstoneBlock = new mcreator_dripstoneBlock();
+	mcreator_dripstonePocketTwo dripstonePocketTwo = new mcreator_dripstonePocketTwo();
+	mcreator_emeraldBlockTrap emeraldBlockTrap = new mcreator_emeraldBlockTrap();
+	mcreator_emeraldDeposit emeraldDeposit = new mcreator_emeraldDeposit();
+	mcreator_etherstone etherstone = new mcreator_etherstone();
+	mcreator_etherstoneBricks etherstoneBricks = new mcreator_etherstoneBricks();
+	mcreator_etherstoneTiles etherstoneTiles = new mcreator_etherstoneTiles();
+	mcreator_exposedCopperBlock exposedCopperBlock = new mcreator_exposedCopperBlock();
+	mcreator_exposedCutCopper exposedCutCopper = new mcreator_exposedCutCopper();
+	mcreator_exposedCutCopperSlab exposedCutCopperSlab = new mcreator_exposedCutCopperSlab();
+	mcreator_exposedCutCopperSlabAlternate exposedCutCopperSlabAlternate = new mcreator_exposedCutCopperSlabAlternate();
+	mcreator_floweringAzalea floweringAzalea = new mcreator_floweringAzalea();
+	mcreator_glowBerries glowBerries = new mcreator_glowBerries();
+	mcreator_glowLichen glowLichen = new mcreator_glowLichen();
+	mcreator_glowingLichenVines glowingLichenVines = new mcreator_glowingLichenVines();
+	mcreator_grimstone grimstone = new mcreator_grimstone();
+	mcreator_grimstoneBrickSlab grimstoneBrickSlab = new mcreator_grimstoneBrickSlab();
+	mcreator_grimstoneBrickSlabAlternate grimstoneBrickSlabAlternate = new mcreator_grimstoneBrickSlabAlternate();
+	mcreator_grimstoneBricks grimstoneBricks = new mcreator_grimstoneBricks();
+	mcreator_grimstoneCoalOre grimstoneCoalOre = new mcreator_grimstoneCoalOre();
+	mcreator_grimstoneCopperOre grimstoneCopperOre = new mcreator_grimstoneCopperOre();
+	mcreator_grimstoneDiamondOre grimstoneDiamondOre = new mcreator_grimstoneDiamondOre();
+	mcreator_grimstoneEmeraldOre grimstoneEmeraldOre = new mcreator_grimstoneEmeraldOre();
+	mcreator_grimstoneGoldOre grimstoneGoldOre = new mcreator_grimstoneGoldOre();
+	mcreator_grimstoneIronOre grimstoneIronOre = new mcreator_grimstoneIronOre();
+	mcreator_grimstoneLapisLazuliOre grimstoneLapisLazuliOre = new mcreator_grimstoneLapisLazuliOre();
+	mcreator_grimstoneSlab grimstoneSlab = new mcreator_grimstoneSlab();
+	mcreator_grimstoneSlabAlternate grimstoneSlabAlternate = new mcreator_grimstoneSlabAlternate();
+	mcreator_grimstoneTiles grimstoneTiles = new mcreator_grimstoneTiles();
+	mcreator_grimstoneTilesSlab grimstoneTilesSlab = new mcreator_grimstoneTilesSlab();
+	mcreator_grimstoneTilesSlabAlternate grimstoneTilesSlabAlternate = new mcreator_grimstoneTilesSlabAlternate();
+	mcreator_hangingCaveVinesTop hangingCaveVinesTop = new mcreator_hangingCaveVinesTop();
+	mcreator_hiddenLight hiddenLight = new mcreator_hiddenLight();
+	mcreator_hydnumMushroom hydnumMushroom = new mcreator_hydnumMushroom();
+	mcreator_iceologer iceologer = new mcreator_iceologer();
+	mcreator_iceologerTower iceologerTower = new mcreator_iceologerTower();
+	mcreator_ironDeposit ironDeposit = new mcreator_ironDeposit();
+	mcreator_largeAetherBud largeAetherBud = new mcreator_largeAetherBud();
+	mcreator_largeAmethystBud largeAmethystBud = new mcreator_largeAmethystBud();
+	mcreator_largeAmethystBudTop largeAmethystBudTop = new mcreator_largeAmethystBudTop();
+	mcreator_largeAmethystGeo largeAmethystGeo = new mcreator_largeAmethystGeo();
+	mcreator_largeLarimarBud largeLarimarBud = new mcreator_largeLarimarBud();
+	mcreator_largeLarimarBudDown largeLarimarBudDown = new mcreator_largeLarimarBudDown();
+	mcreator_largeNullBud largeNullBud = new mcreator_largeNullBud();
+	mcreator_largePointedDripstone largePointedDripstone = new mcreator_largePointedDripstone();
+	mcreator_largeRubyBud largeRubyBud = new mcreator_largeRubyBud();
+	mcreator_largeRubyBudDown largeRubyBudDown = new mcreator_largeRubyBudDown();
+	mcreator_largeTsavorokiteBud largeTsavorokiteBud = new mcreator_largeTsavorokiteBud();
+	mcreator_largeTsavorokiteBudDown largeTsavorokiteBudDown = new mcreator_largeTsavorokiteBudDown();
+	mcreator_largeYttrlinsiteBud largeYttrlinsiteBud = new mcreator_largeYttrlinsiteBud();
+	mcreator_largeYttrlinsiteBudDown largeYttrlinsiteBudDown = new mcreator_largeYttrlinsiteBudDown();
+	mcreator_larimarBlock larimarBlock = new mcreator_larimarBlock();
+	mcreator_larimarBudRecipe larimarBudRecipe = new mcreator_larimarBudRecipe();
+	mcreator_larimarCluster larimarCluster = new mcreator_larimarCluster();
+	mcreator_larimarClusterDown larimarClusterDown = new mcreator_larimarClusterDown();
+	mcreator_larimarGeo larimarGeo = new mcreator_larimarGeo();
+	mcreator_larimarLigamentX larimarLigamentX = new mcreator_larimarLigamentX();
+	mcreator_larimarLigamentY larimarLigamentY = new mcreator_larimarLigamentY();
+	mcreator_larimarLigamentZ larimarLigamentZ = new mcreator_larimarLigamentZ();
+	mcreator_larimarShard larimarShard = new mcreator_larimarShard();
+	mcreator_lavaCrystal lavaCrystal = new mcreator_lavaCrystal();
+	mcreator_lavaFilledCauldron lavaFilledCauldron = new mcreator_lavaFilledCauldron();
+	mcreator_lentiusMushroom lentiusMushroom = new mcreator_lentiusMushroom();
+	mcreator_litGrimstoneRedstoneOre litGrimstoneRedstoneOre = new mcreator_litGrimstoneRedstoneOre();
+	mcreator_litHangingCaveVines litHangingCaveVines = new mcreator_litHangingCaveVines();
+	mcreator_litVines litVines = new mcreator_litVines();
+	mcreator_luchCaveGenerationOne luchCaveGenerationOne = new mcreator_luchCaveGenerationOne();
+	mcreator_mediumAetherBud mediumAetherBud = new mcreator_mediumAetherBud();
+	mcreator_mediumAmethystBud mediumAmethystBud = new mcreator_mediumAmethystBud();
+	mcreator_mediumAmethystBudTop mediumAmethystBudTop = new mcreator_mediumAmethystBudTop();
+	mcreator_mediumLargeAetherBud mediumLargeAetherBud = new mcreator_mediumLargeAetherBud();
+	mcreator_mediumLargeNullBud mediumLargeNullBud = new mcreator_mediumLargeNullBud();
+	mcreator_mediumLarimarBud mediumLarimarBud = new mcreator_mediumLarimarBud();
+	mcreator_mediumLarimarBudDown mediumLarimarBudDown = new mcreator_mediumLarimarBudDown();
+	mcreator_mediumNullBud mediumNullBud = new mcreator_mediumNullBud();
+	mcreator_mediumPointedDripstone mediumPointedDripstone = new mcreator_mediumPointedDripstone();
+	mcreator_mediumRubyBud mediumRubyBud = new mcreator_mediumRubyBud();
+	mcreator_mediumRubyBudDown mediumRubyBudDown = new mcreator_mediumRubyBudDown();
+	mcreator_mediumTsavorokiteBudDown mediumTsavorokiteBudDown = new mcreator_mediumTsavorokiteBudDown();
+	mcreator_mediumYttrlinsiteBud mediumYttrlinsiteBud = new mcreator_mediumYttrlinsiteBud();
+	mcreator_mediumYttrlinsiteBudDown mediumYttrlinsiteBudDown = new mcreator_mediumYttrlinsiteBudDown();
+	mcreator_mossBlock mossBlock = new mcreator_mossBlock();
+	mcreator_mossCarpet mossCarpet = new mcreator_mossCarpet();
+	mcreator_nullBudStageOne nullBudStageOne = new mcreator_nullBudStageOne();
+	mcreator_nullCluster nullCluster = new mcreator_nullCluster();
+	mcreator_nullCorruptedSculk nullCorruptedSculk = new mcreator_nullCorruptedSculk();
+	mcreator_nullCrystal nullCrystal = new mcreator_nullCrystal();
+	mcreator_nullEnfusedBedrock nullEnfusedBedrock = new mcreator_nullEnfusedBedrock();
+	mcreator_nullShard nullShard = new mcreator_nullShard();
+	mcreator_nullStalkMature nullStalkMature = new mcreator_nullStalkMature();
+	mcreator_nullStalkOne nullStalkOne = new mcreator_nullStalkOne();
+	mcreator_nullStalkTwo nullStalkTwo = new mcreator_nullStalkTwo();
+	mcreator_nullWart nullWart = new mcreator_nullWart();
+	mcreator_oxidizedCopperBlock oxidizedCopperBlock = new mcreator_oxidizedCopperBlock();
+	mcreator_oxidizedCutCopper oxidizedCutCopper = new mcreator_oxidizedCutCopper();
+	mcreator_oxidizedCutCopperSlab oxidizedCutCopperSlab = new mcreator_oxidizedCutCopperSlab();
+	mcreator_oxidizedCutCopperSlabAlternate oxidizedCutCopperSlabAlternate = new mcreator_oxidizedCutCopperSlabAlternate();
+	mcreator_pointedDripstone1Top pointedDripstone1Top = new mcreator_pointedDripstone1Top();
+	mcreator_pointedDripstone2Top pointedDripstone2Top = new mcreator_pointedDripstone2Top();
+	mcreator_pointedDripstone3Top pointedDripstone3Top = new mcreator_pointedDripstone3Top();
+	mcreator_pointedDripstone4Top pointedDripstone4Top = new mcreator_pointedDripstone4Top();
+	mcreator_pointedDripstone5Top pointedDripstone5Top = new mcreator_pointedDripstone5Top();
+	mcreator_powderSnow powderSnow = new mcreator_powderSnow();
+	mcreator_powderSnowBucket powderSnowBucket = new mcreator_powderSnowBucket();
+	mcreator_powderedSnowCauldron powderedSnowCauldron = new mcreator_powderedSnowCauldron();
+	mcreator_richCopperOre richCopperOre = new mcreator_richCopperOre();
+	mcreator_richEmeraldOre richEmeraldOre = new mcreator_richEmeraldOre();
+	mcreator_rootedDirt rootedDirt = new mcreator_rootedDirt();
+	mcreator_rootedStone rootedStone = new mcreator_rootedStone();
+	mcreator_ruby ruby = new mcreator_ruby();
+	mcreator_rubyBlock rubyBlock = new mcreator_rubyBlock();
+	mcreator_rubyBud rubyBud = new mcreator_rubyBud();
+	mcreator_rubyBudDown rubyBudDown = new mcreator_rubyBudDown();
+	mcreator_rubyBudRecipe rubyBudRecipe = new mcreator_rubyBudRecipe();
+	mcreator_rubyCluster rubyCluster = new mcreator_rubyCluster();
+	mcreator_rubyClusterDown rubyClusterDown = new mcreator_rubyClusterDown();
+	mcreator_rubyGeo rubyGeo = new mcreator_rubyGeo();
+	mcreator_rubyLigamentSide rubyLigamentSide = new mcreator_rubyLigamentSide();
+	mcreator_rubyLigamentY rubyLigamentY = new mcreator_rubyLigamentY();
+	mcreator_rubyLigamentZ rubyLigamentZ = new mcreator_rubyLigamentZ();
+	mcreator_sculkBlock sculkBlock = new mcreator_sculkBlock();
+	mcreator_sculkBush sculkBush = new mcreator_sculkBush();
+	mcreator_sculkBushRipe sculkBushRipe = new mcreator_sculkBushRipe();
+	mcreator_sculkChute sculkChute = new mcreator_sculkChute();
+	mcreator_sculkSensor sculkSensor = new mcreator_sculkSensor();
+	mcreator_sculkSensorDown sculkSensorDown = new mcreator_sculkSensorDown();
+	mcreator_sculkSensorTop sculkSensorTop = new mcreator_sculkSensorTop();
+	mcreator_sculkStone sculkStone = new mcreator_sculkStone();
+	mcreator_sculkTentacleDown sculkTentacleDown = new mcreator_sculkTentacleDown();
+	mcreator_sculkTrapBlock sculkTrapBlock = new mcreator_sculkTrapBlock();
+	mcreator_smallAetherBud smallAetherBud = new mcreator_smallAetherBud();
+	mcreator_smallAmethystBud smallAmethystBud = new mcreator_smallAmethystBud();
+	mcreator_smallAmethystBudTop smallAmethystBudTop = new mcreator_smallAmethystBudTop();
+	mcreator_smallCoveredAmethystGeo smallCoveredAmethystGeo = new mcreator_smallCoveredAmethystGeo();
+	mcreator_smallDripstone smallDripstone = new mcreator_smallDripstone();
+	mcreator_smallDripstone2 smallDripstone2 = new mcreator_smallDripstone2();
+	mcreator_smallLarimarBud smallLarimarBud = new mcreator_smallLarimarBud();
+	mcreator_smallLarimarBudDown smallLarimarBudDown = new mcreator_smallLarimarBudDown();
+	mcreator_smallNullBud smallNullBud = new mcreator_smallNullBud();
+	mcreator_swampRuin swampRuin = new mcreator_swampRuin();
+	mcreator_tintedGlass tintedGlass = new mcreator_tintedGlass();
+	mcreator_tsavorikiteBudDown tsavorikiteBudDown = new mcreator_tsavorikiteBudDown();
+	mcreator_tsavorokiteBlock tsavorokiteBlock = new mcreator_tsavorokiteBlock();
+	mcreator_tsavorokiteBud tsavorokiteBud = new mcreator_tsavorokiteBud();
+	mcreator_tsavorokiteBudRecipe tsavorokiteBudRecipe = new mcreator_tsavorokiteBudRecipe();
+	mcreator_tsavorokiteCluster tsavorokiteCluster = new mcreator_tsavorokiteCluster();
+	mcreator_tsavorokiteClusterDown tsavorokiteClusterDown = new mcreator_tsavorokiteClusterDown();
+	mcreator_tsavorokiteGeo tsavorokiteGeo = new mcreator_tsavorokiteGeo();
+	mcreator_tsavorokiteLigamentX tsavorokiteLigamentX = new mcreator_tsavorokiteLigamentX();
+	mcreator_tsavorokiteLigamentY tsavorokiteLigamentY = new mcreator_tsavorokiteLigamentY();
+	mcreator_tsavorokiteLigamentZ tsavorokiteLigamentZ = new mcreator_tsavorokiteLigamentZ();
+	mcreator_tsavorokiteMediumBud tsavorokiteMediumBud = new mcreator_tsavorokiteMediumBud();
+	mcreator_tsavorokiteShard tsavorokiteShard = new mcreator_tsavorokiteShard();
+	mcreator_tuff tuff = new mcreator_tuff();
+	mcreator_udierBerryBush udierBerryBush = new mcreator_udierBerryBush();
+	mcreator_udierBushStem udierBushStem = new mcreator_udierBushStem();
+	mcreator_variegatedRecipe variegatedRecipe = new mcreator_variegatedRecipe();
+	mcreator_verySmallAetherBud verySmallAetherBud = new mcreator_verySmallAetherBud();
+	mcreator_verySmallNullBud verySmallNullBud = new mcreator_verySmallNullBud();
+	mcreator_weatheredCopperBlock weatheredCopperBlock = new mcreator_weatheredCopperBlock();
+	mcreator_weatheredCutCopper weatheredCutCopper = new mcreator_weatheredCutCopper();
+	mcreator_weatheredCutCopperSlab weatheredCutCopperSlab = new mcreator_weatheredCutCopperSlab();
+	mcreator_weatheredCutCopperSlabAlternate weatheredCutCopperSlabAlternate = new mcreator_weatheredCutCopperSlabAlternate();
+	mcreator_whiteCandle whiteCandle = new mcreator_whiteCandle();
+	mcreator_wrench wrench = new mcreator_wrench();
+	mcreator_yttrlinsiteBlock yttrlinsiteBlock = new mcreator_yttrlinsiteBlock();
+	mcreator_yttrlinsiteBud yttrlinsiteBud = new mcreator_yttrlinsiteBud();
+	mcreator_yttrlinsiteBudDown yttrlinsiteBudDown = new mcreator_yttrlinsiteBudDown();
+	mcreator_yttrlinsiteBudRecipe yttrlinsiteBudRecipe = new mcreator_yttrlinsiteBudRecipe();
+	mcreator_yttrlinsiteCluster yttrlinsiteCluster = new mcreator_yttrlinsiteCluster();
+	mcreator_yttrlinsiteClusterDown yttrlinsiteClusterDown = new mcreator_yttrlinsiteClusterDown();
+	mcreator_yttrlinsiteLigamentX yttrlinsiteLigamentX = new mcreator_yttrlinsiteLigamentX();
+	mcreator_yttrlinsiteLigamentY yttrlinsiteLigamentY = new mcreator_yttrlinsiteLigamentY();
+	mcreator_yttrlinsiteLigamentZ yttrlinsiteLigamentZ = new mcreator_yttrlinsiteLigamentZ();
+	mcreator_yttrlinsiteShard yttrlinsiteShard = new mcreator_yttrlinsiteShard();
 
 	/**
 	 * The first element that gives the item a burn time decides it; 0 when none does.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
-		if (mcreator_19.addFuel(fuel) != 0)
-			return mcreator_19.addFuel(fuel);
-		if (mcreator_20.addFuel(fuel) != 0)
-			return mcreator_20.addFuel(fuel);
-		if (mcreator_21.addFuel(fuel) != 0)
-			return mcreator_21.addFuel(fuel);
-		if (mcreator_22.addFuel(fuel) != 0)
-			return mcreator_22.addFuel(fuel);
-		if (mcreator_23.addFuel(fuel) != 0)
-			return mcreator_23.addFuel(fuel);
-		if (mcreator_24.addFuel(fuel) != 0)
-			return mcreator_24.addFuel(fuel);
-		if (mcreator_25.addFuel(fuel) != 0)
-			return mcreator_25.addFuel(fuel);
-		if (mcreator_26.addFuel(fuel) != 0)
-			return mcreator_26.addFuel(fuel);
-		if (mcreator_27.addFuel(fuel) != 0)
-			return mcreator_27.addFuel(fuel);
-		if (mcreator_28.addFuel(fuel) != 0)
-			return mcreator_28.addFuel(fuel);
-		if (mcreator_29.addFuel(fuel) != 0)
-			return mcreator_29.addFuel(fuel);
-		if (mcreator_30.addFuel(fuel) != 0)
-			return mcreator_30.addFuel(fuel);
-		if (mcreator_31.addFuel(fuel) != 0)
-			return mcreator_31.addFuel(fuel);
-		if (mcreator_32.addFuel(fuel) != 0)
-			return mcreator_32.addFuel(fuel);
-		if (mcreator_33.addFuel(fuel) != 0)
-			return mcreator_33.addFuel(fuel);
-		if (mcreator_34.addFuel(fuel) != 0)
-			return mcreator_34.addFuel(fuel);
-		if (mcreator_35.addFuel(fuel) != 0)
-			return mcreator_35.addFuel(fuel);
-		if (mcreator_36.addFuel(fuel) != 0)
-			return mcreator_36.addFuel(fuel);
-		if (mcreator_37.addFuel(fuel) != 0)
-			return mcreator_37.addFuel(fuel);
-		if (mcreator_38.addFuel(fuel) != 0)
-			return mcreator_38.addFuel(fuel);
-		if (mcreator_39.addFuel(fuel) != 0)
-			return mcreator_39.addFuel(fuel);
-		if (mcreator_40.addFuel(fuel) != 0)
-			return mcreator_40.addFuel(fuel);
-		if (mcreator_41.addFuel(fuel) != 0)
-			return mcreator_41.addFuel(fuel);
-		if (mcreator_42.addFuel(fuel) != 0)
-			return mcreator_42.addFuel(fuel);
-		if (mcreator_43.addFuel(fuel) != 0)
-			return mcreator_43.addFuel(fuel);
-		if (mcreator_44.addFuel(fuel) != 0)
-			return mcreator_44.addFuel(fuel);
-		if (mcreator_45.addFuel(fuel) != 0)
-			return mcreator_45.addFuel(fuel);
-		if (mcreator_46.addFuel(fuel) != 0)
-			return mcreator_46.addFuel(fuel);
-		if (mcreator_47.addFuel(fuel) != 0)
-			return mcreator_47.addFuel(fuel);
-		if (mcreator_48.addFuel(fuel) != 0)
-			return mcreator_48.addFuel(fuel);
-		if (mcreator_49.addFuel(fuel) != 0)
-			return mcreator_49.addFuel(fuel);
-		if (mcreator_50.addFuel(fuel) != 0)
-			return mcreator_50.addFuel(fuel);
-		if (mcreator_51.addFuel(fuel) != 0)
-			return mcreator_51.addFuel(fuel);
-		if (mcreator_52.addFuel(fuel) != 0)
-			return mcreator_52.addFuel(fuel);
-		if (mcreator_53.addFuel(fuel) != 0)
-			return mcreator_53.addFuel(fuel);
-		if (mcreator_54.addFuel(fuel) != 0)
-			return mcreator_54.addFuel(fuel);
-		if (mcreator_55.addFuel(fuel) != 0)
-			return mcreator_55.addFuel(fuel);
-		if (mcreator_56.addFuel(fuel) != 0)
-			return mcreator_56.addFuel(fuel);
-		if (mcreator_57.addFuel(fuel) != 0)
-			return mcreator_57.addFuel(fuel);
-		if (mcreator_58.addFuel(fuel) != 0)
-			return mcreator_58.addFuel(fuel);
-		if (mcreator_59.addFuel(fuel) != 0)
-			return mcreator_59.addFuel(fuel);
-		if (mcreator_60.addFuel(fuel) != 0)
-			return mcreator_60.addFuel(fuel);
-		if (mcreator_61.addFuel(fuel) != 0)
-			return mcreator_61.addFuel(fuel);
-		if (mcreator_62.addFuel(fuel) != 0)
-			return mcreator_62.addFuel(fuel);
-		if (mcreator_63.addFuel(fuel) != 0)
-			return mcreator_63.addFuel(fuel);
-		if (mcreator_64.addFuel(fuel) != 0)
-			return mcreator_64.addFuel(fuel);
-		if (mcreator_65.addFuel(fuel) != 0)
-			return mcreator_65.addFuel(fuel);
-		if (mcreator_66.addFuel(fuel) != 0)
-			return mcreator_66.addFuel(fuel);
-		if (mcreator_67.addFuel(fuel) != 0)
-			return mcreator_67.addFuel(fuel);
-		if (mcreator_68.addFuel(fuel) != 0)
-			return mcreator_68.addFuel(fuel);
-		if (mcreator_69.addFuel(fuel) != 0)
-			return mcreator_69.addFuel(fuel);
-		if (mcreator_70.addFuel(fuel) != 0)
-			return mcreator_70.addFuel(fuel);
-		if (mcreator_71.addFuel(fuel) != 0)
-			return mcreator_71.addFuel(fuel);
-		if (mcreator_72.addFuel(fuel) != 0)
-			return mcreator_72.addFuel(fuel);
-		if (mcreator_73.addFuel(fuel) != 0)
-			return mcreator_73.addFuel(fuel);
-		if (mcreator_74.addFuel(fuel) != 0)
-			return mcreator_74.addFuel(fuel);
-		if (mcreator_75.addFuel(fuel) != 0)
-			return mcreator_75.addFuel(fuel);
-		if (mcreator_76.addFuel(fuel) != 0)
-			return mcreator_76.addFuel(fuel);
-		if (mcreator_77.addFuel(fuel) != 0)
-			return mcreator_77.addFuel(fuel);
-		if (mcreator_78.addFuel(fuel) != 0)
-			return mcreator_78.addFuel(fuel);
-		if (mcreator_79.addFuel(fuel) != 0)
-			return mcreator_79.addFuel(fuel);
-		if (mcreator_80.addFuel(fuel) != 0)
-			return mcreator_80.addFuel(fuel);
-		if (mcreator_81.addFuel(fuel) != 0)
-			return mcreator_81.addFuel(fuel);
-		if (mcreator_82.addFuel(fuel) != 0)
-			return mcreator_82.addFuel(fuel);
-		if (mcreator_83.addFuel(fuel) != 0)
-			return mcreator_83.addFuel(fuel);
-		if (mcreator_84.addFuel(fuel) != 0)
-			return mcreator_84.addFuel(fuel);
-		if (mcreator_85.addFuel(fuel) != 0)
-			return mcreator_85.addFuel(fuel);
-		if (mcreator_86.addFuel(fuel) != 0)
-			return mcreator_86.addFuel(fuel);
-		if (mcreator_87.addFuel(fuel) != 0)
-			return mcreator_87.addFuel(fuel);
-		if (mcreator_88.addFuel(fuel) != 0)
-			return mcreator_88.addFuel(fuel);
-		if (mcreator_89.addFuel(fuel) != 0)
-			return mcreator_89.addFuel(fuel);
-		if (mcreator_90.addFuel(fuel) != 0)
-			return mcreator_90.addFuel(fuel);
-		if (mcreator_91.addFuel(fuel) != 0)
-			return mcreator_91.addFuel(fuel);
-		if (mcreator_92.addFuel(fuel) != 0)
-			return mcreator_92.addFuel(fuel);
-		if (mcreator_93.addFuel(fuel) != 0)
-			return mcreator_93.addFuel(fuel);
-		if (mcreator_94.addFuel(fuel) != 0)
-			return mcreator_94.addFuel(fuel);
-		if (mcreator_95.addFuel(fuel) != 0)
-			return mcreator_95.addFuel(fuel);
-		if (mcreator_96.addFuel(fuel) != 0)
-			return mcreator_96.addFuel(fuel);
-		if (mcreator_97.addFuel(fuel) != 0)
-			return mcreator_97.addFuel(fuel);
-		if (mcreator_98.addFuel(fuel) != 0)
-			return mcreator_98.addFuel(fuel);
-		if (mcreator_99.addFuel(fuel) != 0)
-			return mcreator_99.addFuel(fuel);
-		if (mcreator_100.addFuel(fuel) != 0)
-			return mcreator_100.addFuel(fuel);
-		if (mcreator_101.addFuel(fuel) != 0)
-			return mcreator_101.addFuel(fuel);
-		if (mcreator_102.addFuel(fuel) != 0)
-			return mcreator_102.addFuel(fuel);
-		if (mcreator_103.addFuel(fuel) != 0)
-			return mcreator_103.addFuel(fuel);
-		if (mcreator_104.addFuel(fuel) != 0)
-			return mcreator_104.addFuel(fuel);
-		if (mcreator_105.addFuel(fuel) != 0)
-			return mcreator_105.addFuel(fuel);
-		if (mcreator_106.addFuel(fuel) != 0)
-			return mcreator_106.addFuel(fuel);
-		if (mcreator_107.addFuel(fuel) != 0)
-			return mcreator_107.addFuel(fuel);
-		if (mcreator_108.addFuel(fuel) != 0)
-			return mcreator_108.addFuel(fuel);
-		if (mcreator_109.addFuel(fuel) != 0)
-			return mcreator_109.addFuel(fuel);
-		if (mcreator_110.addFuel(fuel) != 0)
-			return mcreator_110.addFuel(fuel);
-		if (mcreator_111.addFuel(fuel) != 0)
-			return mcreator_111.addFuel(fuel);
-		if (mcreator_112.addFuel(fuel) != 0)
-			return mcreator_112.addFuel(fuel);
-		if (mcreator_113.addFuel(fuel) != 0)
-			return mcreator_113.addFuel(fuel);
-		if (mcreator_114.addFuel(fuel) != 0)
-			return mcreator_114.addFuel(fuel);
-		if (mcreator_115.addFuel(fuel) != 0)
-			return mcreator_115.addFuel(fuel);
-		if (mcreator_116.addFuel(fuel) != 0)
-			return mcreator_116.addFuel(fuel);
-		if (mcreator_117.addFuel(fuel) != 0)
-			return mcreator_117.addFuel(fuel);
-		if (mcreator_118.addFuel(fuel) != 0)
-			return mcreator_118.addFuel(fuel);
-		if (mcreator_119.addFuel(fuel) != 0)
-			return mcreator_119.addFuel(fuel);
-		if (mcreator_120.addFuel(fuel) != 0)
-			return mcreator_120.addFuel(fuel);
-		if (mcreator_121.addFuel(fuel) != 0)
-			return mcreator_121.addFuel(fuel);
-		if (mcreator_122.addFuel(fuel) != 0)
-			return mcreator_122.addFuel(fuel);
-		if (mcreator_123.addFuel(fuel) != 0)
-			return mcreator_123.addFuel(fuel);
-		if (mcreator_124.addFuel(fuel) != 0)
-			return mcreator_124.addFuel(fuel);
-		if (mcreator_125.addFuel(fuel) != 0)
-			return mcreator_125.addFuel(fuel);
-		if (mcreator_126.addFuel(fuel) != 0)
-			return mcreator_126.addFuel(fuel);
-		if (mcreator_127.addFuel(fuel) != 0)
-			return mcreator_127.addFuel(fuel);
-		if (mcreator_128.addFuel(fuel) != 0)
-			return mcreator_128.addFuel(fuel);
-		if (mcreator_129.addFuel(fuel) != 0)
-			return mcreator_129.addFuel(fuel);
-		if (mcreator_130.addFuel(fuel) != 0)
-			return mcreator_130.addFuel(fuel);
-		if (mcreator_131.addFuel(fuel) != 0)
-			return mcreator_131.addFuel(fuel);
-		if (mcreator_132.addFuel(fuel) != 0)
-			return mcreator_132.addFuel(fuel);
-		if (mcreator_133.addFuel(fuel) != 0)
-			return mcreator_133.addFuel(fuel);
-		if (mcreator_134.addFuel(fuel) != 0)
-			return mcreator_134.addFuel(fuel);
-		if (mcreator_135.addFuel(fuel) != 0)
-			return mcreator_135.addFuel(fuel);
-		if (mcreator_136.addFuel(fuel) != 0)
-			return mcreator_136.addFuel(fuel);
-		if (mcreator_137.addFuel(fuel) != 0)
-			return mcreator_137.addFuel(fuel);
-		if (mcreator_138.addFuel(fuel) != 0)
-			return mcreator_138.addFuel(fuel);
-		if (mcreator_139.addFuel(fuel) != 0)
-			return mcreator_139.addFuel(fuel);
-		if (mcreator_140.addFuel(fuel) != 0)
-			return mcreator_140.addFuel(fuel);
-		if (mcreator_141.addFuel(fuel) != 0)
-			return mcreator_141.addFuel(fuel);
-		if (mcreator_142.addFuel(fuel) != 0)
-			return mcreator_142.addFuel(fuel);
-		if (mcreator_143.addFuel(fuel) != 0)
-			return mcreator_143.addFuel(fuel);
-		if (mcreator_144.addFuel(fuel) != 0)
-			return mcreator_144.addFuel(fuel);
-		if (mcreator_145.addFuel(fuel) != 0)
-			return mcreator_145.addFuel(fuel);
-		if (mcreator_146.addFuel(fuel) != 0)
-			return mcreator_146.addFuel(fuel);
-		if (mcreator_147.addFuel(fuel) != 0)
-			return mcreator_147.addFuel(fuel);
-		if (mcreator_148.addFuel(fuel) != 0)
-			return mcreator_148.addFuel(fuel);
-		if (mcreator_149.addFuel(fuel) != 0)
-			return mcreator_149.addFuel(fuel);
-		if (mcreator_150.addFuel(fuel) != 0)
-			return mcreator_150.addFuel(fuel);
-		if (mcreator_151.addFuel(fuel) != 0)
-			return mcreator_151.addFuel(fuel);
-		if (mcreator_152.addFuel(fuel) != 0)
-			return mcreator_152.addFuel(fuel);
-		if (mcreator_153.addFuel(fuel) != 0)
-			return mcreator_153.addFuel(fuel);
-		if (mcreator_154.addFuel(fuel) != 0)
-			return mcreator_154.addFuel(fuel);
-		if (mcreator_155.addFuel(fuel) != 0)
-			return mcreator_155.addFuel(fuel);
-		if (mcreator_156.addFuel(fuel) != 0)
-			return mcreator_156.addFuel(fuel);
-		if (mcreator_157.addFuel(fuel) != 0)
-			return mcreator_157.addFuel(fuel);
-		if (mcreator_158.addFuel(fuel) != 0)
-			return mcreator_158.addFuel(fuel);
-		if (mcreator_159.addFuel(fuel) != 0)
-			return mcreator_159.addFuel(fuel);
-		if (mcreator_160.addFuel(fuel) != 0)
-			return mcreator_160.addFuel(fuel);
-		if (mcreator_161.addFuel(fuel) != 0)
-			return mcreator_161.addFuel(fuel);
-		if (mcreator_162.addFuel(fuel) != 0)
-			return mcreator_162.addFuel(fuel);
-		if (mcreator_163.addFuel(fuel) != 0)
-			return mcreator_163.addFuel(fuel);
-		if (mcreator_164.addFuel(fuel) != 0)
-			return mcreator_164.addFuel(fuel);
-		if (mcreator_165.addFuel(fuel) != 0)
-			return mcreator_165.addFuel(fuel);
-		if (mcreator_166.addFuel(fuel) != 0)
-			return mcreator_166.addFuel(fuel);
-		if (mcreator_167.addFuel(fuel) != 0)
-			return mcreator_167.addFuel(fuel);
-		if (mcreator_168.addFuel(fuel) != 0)
-			return mcreator_168.addFuel(fuel);
-		if (mcreator_169.addFuel(fuel) != 0)
-			return mcreator_169.addFuel(fuel);
-		if (mcreator_170.addFuel(fuel) != 0)
-			return mcreator_170.addFuel(fuel);
-		if (mcreator_171.addFuel(fuel) != 0)
-			return mcreator_171.addFuel(fuel);
-		if (mcreator_172.addFuel(fuel) != 0)
-			return mcreator_172.addFuel(fuel);
-		if (mcreator_173.addFuel(fuel) != 0)
-			return mcreator_173.addFuel(fuel);
-		if (mcreator_174.addFuel(fuel) != 0)
-			return mcreator_174.addFuel(fuel);
-		if (mcreator_175.addFuel(fuel) != 0)
-			return mcreator_175.addFuel(fuel);
-		if (mcreator_176.addFuel(fuel) != 0)
-			return mcreator_176.addFuel(fuel);
-		if (mcreator_177.addFuel(fuel) != 0)
-			return mcreator_177.addFuel(fuel);
-		if (mcreator_178.addFuel(fuel) != 0)
-			return mcreator_178.addFuel(fuel);
-		if (mcreator_179.addFuel(fuel) != 0)
-			return mcreator_179.addFuel(fuel);
-		if (mcreator_180.addFuel(fuel) != 0)
-			return mcreator_180.addFuel(fuel);
-		if (mcreator_181.addFuel(fuel) != 0)
-			return mcreator_181.addFuel(fuel);
-		if (mcreator_182.addFuel(fuel) != 0)
-			return mcreator_182.addFuel(fuel);
-		if (mcreator_183.addFuel(fuel) != 0)
-			return mcreator_183.addFuel(fuel);
-		if (mcreator_184.addFuel(fuel) != 0)
-			return mcreator_184.addFuel(fuel);
-		if (mcreator_185.addFuel(fuel) != 0)
-			return mcreator_185.addFuel(fuel);
-		if (mcreator_186.addFuel(fuel) != 0)
-			return mcreator_186.addFuel(fuel);
-		if (mcreator_187.addFuel(fuel) != 0)
-			return mcreator_187.addFuel(fuel);
-		if (mcreator_188.addFuel(fuel) != 0)
-			return mcreator_188.addFuel(fuel);
-		if (mcreator_189.addFuel(fuel) != 0)
-			return mcreator_189.addFuel(fuel);
-		if (mcreator_190.addFuel(fuel) != 0)
-			return mcreator_190.addFuel(fuel);
-		if (mcreator_191.addFuel(fuel) != 0)
-			return mcreator_191.addFuel(fuel);
-		if (mcreator_192.addFuel(fuel) != 0)
-			return mcreator_192.addFuel(fuel);
-		if (mcreator_193.addFuel(fuel) != 0)
-			return mcreator_193.addFuel(fuel);
-		if (mcreator_194.addFuel(fuel) != 0)
-			return mcreator_194.addFuel(fuel);
-		if (mcreator_195.addFuel(fuel) != 0)
-			return mcreator_195.addFuel(fuel);
-		if (mcreator_196.addFuel(fuel) != 0)
-			return mcreator_196.addFuel(fuel);
-		if (mcreator_197.addFuel(fuel) != 0)
-			return mcreator_197.addFuel(fuel);
-		if (mcreator_198.addFuel(fuel) != 0)
-			return mcreator_198.addFuel(fuel);
-		if (mcreator_199.addFuel(fuel) != 0)
-			return mcreator_199.addFuel(fuel);
-		if (mcreator_200.addFuel(fuel) != 0)
-			return mcreator_200.addFuel(fuel);
-		if (mcreator_201.addFuel(fuel) != 0)
-			return mcreator_201.addFuel(fuel);
-		if (mcreator_202.addFuel(fuel) != 0)
-			return mcreator_202.addFuel(fuel);
-		if (mcreator_203.addFuel(fuel) != 0)
-			return mcreator_203.addFuel(fuel);
-		if (mcreator_204.addFuel(fuel) != 0)
-			return mcreator_204.addFuel(fuel);
-		if (mcreator_205.addFuel(fuel) != 0)
-			return mcreator_205.addFuel(fuel);
-		if (mcreator_206.addFuel(fuel) != 0)
-			return mcreator_206.addFuel(fuel);
-		if (mcreator_207.addFuel(fuel) != 0)
-			return mcreator_207.addFuel(fuel);
-		if (mcreator_208.addFuel(fuel) != 0)
-			return mcreator_208.addFuel(fuel);
-		if (mcreator_209.addFuel(fuel) != 0)
-			return mcreator_209.addFuel(fuel);
-		if (mcreator_210.addFuel(fuel) != 0)
-			return mcreator_210.addFuel(fuel);
-		if (mcreator_211.addFuel(fuel) != 0)
-			return mcreator_211.addFuel(fuel);
-		if (mcreator_212.addFuel(fuel) != 0)
-			return mcreator_212.addFuel(fuel);
-		if (mcreator_213.addFuel(fuel) != 0)
-			return mcreator_213.addFuel(fuel);
-		if (mcreator_214.addFuel(fuel) != 0)
-			return mcreator_214.addFuel(fuel);
-		if (mcreator_215.addFuel(fuel) != 0)
-			return mcreator_215.addFuel(fuel);
-		if (mcreator_216.addFuel(fuel) != 0)
-			return mcreator_216.addFuel(fuel);
-		if (mcreator_217.addFuel(fuel) != 0)
-			return mcreator_217.addFuel(fuel);
-		if (mcreator_218.addFuel(fuel) != 0)
-			return mcreator_218.addFuel(fuel);
-		if (mcreator_219.addFuel(fuel) != 0)
-			return mcreator_219.addFuel(fuel);
-		if (mcreator_220.addFuel(fuel) != 0)
-			return mcreator_220.addFuel(fuel);
-		if (mcreator_221.addFuel(fuel) != 0)
-			return mcreator_221.addFuel(fuel);
-		if (mcreator_222.addFuel(fuel) != 0)
-			return mcreator_222.addFuel(fuel);
-		if (mcreator_223.addFuel(fuel) != 0)
-			return mcreator_223.addFuel(fuel);
-		if (mcreator_224.addFuel(fuel) != 0)
-			return mcreator_224.addFuel(fuel);
-		if (mcreator_225.addFuel(fuel) != 0)
-			return mcreator_225.addFuel(fuel);
-		if (mcreator_226.addFuel(fuel) != 0)
-			return mcreator_226.addFuel(fuel);
-		if (mcreator_227.addFuel(fuel) != 0)
-			return mcreator_227.addFuel(fuel);
-		if (mcreator_228.addFuel(fuel) != 0)
-			return mcreator_228.addFuel(fuel);
-		if (mcreator_229.addFuel(fuel) != 0)
-			return mcreator_229.addFuel(fuel);
-		if (mcreator_230.addFuel(fuel) != 0)
-			return mcreator_230.addFuel(fuel);
-		if (mcreator_231.addFuel(fuel) != 0)
-			return mcreator_231.addFuel(fuel);
-		if (mcreator_232.addFuel(fuel) != 0)
-			return mcreator_232.addFuel(fuel);
-		if (mcreator_233.addFuel(fuel) != 0)
-			return mcreator_233.addFuel(fuel);
-		if (mcreator_234.addFuel(fuel) != 0)
-			return mcreator_234.addFuel(fuel);
-		if (mcreator_235.addFuel(fuel) != 0)
-			return mcreator_235.addFuel(fuel);
-		if (mcreator_236.addFuel(fuel) != 0)
-			return mcreator_236.addFuel(fuel);
-		if (mcreator_237.addFuel(fuel) != 0)
-			return mcreator_237.addFuel(fuel);
-		if (mcreator_238.addFuel(fuel) != 0)
-			return mcreator_238.addFuel(fuel);
-		if (mcreator_239.addFuel(fuel) != 0)
-			return mcreator_239.addFuel(fuel);
-		if (mcreator_240.addFuel(fuel) != 0)
-			return mcreator_240.addFuel(fuel);
+		if (actualCaveVines.addFuel(fuel) != 0)
+			return actualCaveVines.addFuel(fuel);
+		if (aetherBud.addFuel(fuel) != 0)
+			return aetherBud.addFuel(fuel);
+		if (aetherBudGeo.addFuel(fuel) != 0)
+			return aetherBudGeo.addFuel(fuel);
+		if (aetherCluster.addFuel(fuel) != 0)
+			return aetherCluster.addFuel(fuel);
+		if (aetherShard.addFuel(fuel) != 0)
+			return aetherShard.addFuel(fuel);
+		if (amethystBlock.addFuel(fuel) != 0)
+			return amethystBlock.addFuel(fuel);
+		if (amethystBudRecipe.addFuel(fuel) != 0)
+			return amethystBudRecipe.addFuel(fuel);
+		if (amethystCluster.addFuel(fuel) != 0)
+			return amethystCluster.addFuel(fuel);
+		if (amethystClusterTop.addFuel(fuel) != 0)
+			return amethystClusterTop.addFuel(fuel);
+		if (amethystLigamentX.addFuel(fuel) != 0)
+			return amethystLigamentX.addFuel(fuel);
+		if (amethystLigamentY.addFuel(fuel) != 0)
+			return amethystLigamentY.addFuel(fuel);
+		if (amethystLigamentZ.addFuel(fuel) != 0)
+			return amethystLigamentZ.addFuel(fuel);
+		if (amethystShard.addFuel(fuel) != 0)
+			return amethystShard.addFuel(fuel);
+		if (ancientGrimstone.addFuel(fuel) != 0)
+			return ancientGrimstone.addFuel(fuel);
+		if (ancientGrimstoneBrickSlab.addFuel(fuel) != 0)
+			return ancientGrimstoneBrickSlab.addFuel(fuel);
+		if (ancientGrimstoneBrickSlabAlternate.addFuel(fuel) != 0)
+			return ancientGrimstoneBrickSlabAlternate.addFuel(fuel);
+		if (ancientGrimstoneBricks.addFuel(fuel) != 0)
+			return ancientGrimstoneBricks.addFuel(fuel);
+		if (ancientGrimstoneSlab.addFuel(fuel) != 0)
+			return ancientGrimstoneSlab.addFuel(fuel);
+		if (ancientGrimstoneSlabAlternate.addFuel(fuel) != 0)
+			return ancientGrimstoneSlabAlternate.addFuel(fuel);
+		if (ancientGrimstoneSlabbedTiles.addFuel(fuel) != 0)
+			return ancientGrimstoneSlabbedTiles.addFuel(fuel);
+		if (ancientGrimstoneSlabbedTilesAlternate.addFuel(fuel) != 0)
+			return ancientGrimstoneSlabbedTilesAlternate.addFuel(fuel);
+		if (ancientGrimstoneTiles.addFuel(fuel) != 0)
+			return ancientGrimstoneTiles.addFuel(fuel);
+		if (azalea.addFuel(fuel) != 0)
+			return azalea.addFuel(fuel);
+		if (blockOfAether.addFuel(fuel) != 0)
+			return blockOfAether.addFuel(fuel);
+		if (blockOfVariegatedGemstones.addFuel(fuel) != 0)
+			return blockOfVariegatedGemstones.addFuel(fuel);
+		if (buddingAether.addFuel(fuel) != 0)
+			return buddingAether.addFuel(fuel);
+		if (buddingAetherRecipe.addFuel(fuel) != 0)
+			return buddingAetherRecipe.addFuel(fuel);
+		if (buddingAmethyst.addFuel(fuel) != 0)
+			return buddingAmethyst.addFuel(fuel);
+		if (buddingLarimar.addFuel(fuel) != 0)
+			return buddingLarimar.addFuel(fuel);
+		if (buddingRuby.addFuel(fuel) != 0)
+			return buddingRuby.addFuel(fuel);
+		if (buddingTsavorokite.addFuel(fuel) != 0)
+			return buddingTsavorokite.addFuel(fuel);
+		if (buddingYttrlinsite.addFuel(fuel) != 0)
+			return buddingYttrlinsite.addFuel(fuel);
+		if (calcite.addFuel(fuel) != 0)
+			return calcite.addFuel(fuel);
+		if (calvatiaMushroom.addFuel(fuel) != 0)
+			return calvatiaMushroom.addFuel(fuel);
+		if (caveVines.addFuel(fuel) != 0)
+			return caveVines.addFuel(fuel);
+		if (chiseledAncientGrimstone.addFuel(fuel) != 0)
+			return chiseledAncientGrimstone.addFuel(fuel);
+		if (chiseledGrimstone.addFuel(fuel) != 0)
+			return chiseledGrimstone.addFuel(fuel);
+		if (coalDeposit.addFuel(fuel) != 0)
+			return coalDeposit.addFuel(fuel);
+		if (cobbledAncientGrimstone.addFuel(fuel) != 0)
+			return cobbledAncientGrimstone.addFuel(fuel);
+		if (cobbledAncientGrimstoneSlab.addFuel(fuel) != 0)
+			return cobbledAncientGrimstoneSlab.addFuel(fuel);
+		if (cobbledAncientGrimstoneSlabAlternate.addFuel(fuel) != 0)
+			return cobbledAncientGrimstoneSlabAlternate.addFuel(fuel);
+		if (cobbledEtherstone.addFuel(fuel) != 0)
+			return cobbledEtherstone.addFuel(fuel);
+		if (cobbledGrimstone.addFuel(fuel) != 0)
+			return cobbledGrimstone.addFuel(fuel);
+		if (cobbledGrimstoneSlab.addFuel(fuel) != 0)
+			return cobbledGrimstoneSlab.addFuel(fuel);
+		if (cobbledGrimstoneSlabAlternate.addFuel(fuel) != 0)
+			return cobbledGrimstoneSlabAlternate.addFuel(fuel);
+		if (copperBlock.addFuel(fuel) != 0)
+			return copperBlock.addFuel(fuel);
+		if (copperIngot.addFuel(fuel) != 0)
+			return copperIngot.addFuel(fuel);
+		if (copperOre.addFuel(fuel) != 0)
+			return copperOre.addFuel(fuel);
+		if (corruptedSculkBlock.addFuel(fuel) != 0)
+			return corruptedSculkBlock.addFuel(fuel);
+		if (crackedAncientGrimstoneBrickSlab.addFuel(fuel) != 0)
+			return crackedAncientGrimstoneBrickSlab.addFuel(fuel);
+		if (crackedAncientGrimstoneBrickSlabAlternate.addFuel(fuel) != 0)
+			return crackedAncientGrimstoneBrickSlabAlternate.addFuel(fuel);
+		if (crackedAncientGrimstoneBricks.addFuel(fuel) != 0)
+			return crackedAncientGrimstoneBricks.addFuel(fuel);
+		if (crackedAncientGrimstoneSlabbedTiles.addFuel(fuel) != 0)
+			return crackedAncientGrimstoneSlabbedTiles.addFuel(fuel);
+		if (crackedAncientGrimstoneTiles.addFuel(fuel) != 0)
+			return crackedAncientGrimstoneTiles.addFuel(fuel);
+		if (crackedAncientGrimstoneTilesAlternate.addFuel(fuel) != 0)
+			return crackedAncientGrimstoneTilesAlternate.addFuel(fuel);
+		if (crackedEtherstoneBricks.addFuel(fuel) != 0)
+			return crackedEtherstoneBricks.addFuel(fuel);
+		if (crackedEtherstoneTiles.addFuel(fuel) != 0)
+			return crackedEtherstoneTiles.addFuel(fuel);
+		if (crackedGrimstone.addFuel(fuel) != 0)
+			return crackedGrimstone.addFuel(fuel);
+		if (crackedGrimstoneSlab.addFuel(fuel) != 0)
+			return crackedGrimstoneSlab.addFuel(fuel);
+		if (crackedGrimstoneSlabAlternate.addFuel(fuel) != 0)
+			return crackedGrimstoneSlabAlternate.addFuel(fuel);
+		if (crackedGrimstoneTiles.addFuel(fuel) != 0)
+			return crackedGrimstoneTiles.addFuel(fuel);
+		if (crackedGrimstoneTilesSlab.addFuel(fuel) != 0)
+			return crackedGrimstoneTilesSlab.addFuel(fuel);
+		if (crackedGrimstoneTilesSlabAlternate.addFuel(fuel) != 0)
+			return crackedGrimstoneTilesSlabAlternate.addFuel(fuel);
+		if (cutCopper.addFuel(fuel) != 0)
+			return cutCopper.addFuel(fuel);
+		if (cutCopperSlab.addFuel(fuel) != 0)
+			return cutCopperSlab.addFuel(fuel);
+		if (cutCopperSlabAlternate.addFuel(fuel) != 0)
+			return cutCopperSlabAlternate.addFuel(fuel);
+		if (dripstoneBlock.addFuel(fuel) != 0)
+			return dripstoneBlock.addFuel(fuel);
+		if (dripstonePocketTwo.addFuel(fuel) != 0)
+			return dripstonePocketTwo.addFuel(fuel);
+		if (emeraldBlockTrap.addFuel(fuel) != 0)
+			return emeraldBlockTrap.addFuel(fuel);
+		if (emeraldDeposit.addFuel(fuel) != 0)
+			return emeraldDeposit.addFuel(fuel);
+		if (etherstone.addFuel(fuel) != 0)
+			return etherstone.addFuel(fuel);
+		if (etherstoneBricks.addFuel(fuel) != 0)
+			return etherstoneBricks.addFuel(fuel);
+		if (etherstoneTiles.addFuel(fuel) != 0)
+			return etherstoneTiles.addFuel(fuel);
+		if (exposedCopperBlock.addFuel(fuel) != 0)
+			return exposedCopperBlock.addFuel(fuel);
+		if (exposedCutCopper.addFuel(fuel) != 0)
+			return exposedCutCopper.addFuel(fuel);
+		if (exposedCutCopperSlab.addFuel(fuel) != 0)
+			return exposedCutCopperSlab.addFuel(fuel);
+		if (exposedCutCopperSlabAlternate.addFuel(fuel) != 0)
+			return exposedCutCopperSlabAlternate.addFuel(fuel);
+		if (floweringAzalea.addFuel(fuel) != 0)
+			return floweringAzalea.addFuel(fuel);
+		if (glowBerries.addFuel(fuel) != 0)
+			return glowBerries.addFuel(fuel);
+		if (glowLichen.addFuel(fuel) != 0)
+			return glowLichen.addFuel(fuel);
+		if (glowingLichenVines.addFuel(fuel) != 0)
+			return glowingLichenVines.addFuel(fuel);
+		if (grimstone.addFuel(fuel) != 0)
+			return grimstone.addFuel(fuel);
+		if (grimstoneBrickSlab.addFuel(fuel) != 0)
+			return grimstoneBrickSlab.addFuel(fuel);
+		if (grimstoneBrickSlabAlternate.addFuel(fuel) != 0)
+			return grimstoneBrickSlabAlternate.addFuel(fuel);
+		if (grimstoneBricks.addFuel(fuel) != 0)
+			return grimstoneBricks.addFuel(fuel);
+		if (grimstoneCoalOre.addFuel(fuel) != 0)
+			return grimstoneCoalOre.addFuel(fuel);
+		if (grimstoneCopperOre.addFuel(fuel) != 0)
+			return grimstoneCopperOre.addFuel(fuel);
+		if (grimstoneDiamondOre.addFuel(fuel) != 0)
+			return grimstoneDiamondOre.addFuel(fuel);
+		if (grimstoneEmeraldOre.addFuel(fuel) != 0)
+			return grimstoneEmeraldOre.addFuel(fuel);
+		if (grimstoneGoldOre.addFuel(fuel) != 0)
+			return grimstoneGoldOre.addFuel(fuel);
+		if (grimstoneIronOre.addFuel(fuel) != 0)
+			return grimstoneIronOre.addFuel(fuel);
+		if (grimstoneLapisLazuliOre.addFuel(fuel) != 0)
+			return grimstoneLapisLazuliOre.addFuel(fuel);
+		if (grimstoneSlab.addFuel(fuel) != 0)
+			return grimstoneSlab.addFuel(fuel);
+		if (grimstoneSlabAlternate.addFuel(fuel) != 0)
+			return grimstoneSlabAlternate.addFuel(fuel);
+		if (grimstoneTiles.addFuel(fuel) != 0)
+			return grimstoneTiles.addFuel(fuel);
+		if (grimstoneTilesSlab.addFuel(fuel) != 0)
+			return grimstoneTilesSlab.addFuel(fuel);
+		if (grimstoneTilesSlabAlternate.addFuel(fuel) != 0)
+			return grimstoneTilesSlabAlternate.addFuel(fuel);
+		if (hangingCaveVinesTop.addFuel(fuel) != 0)
+			return hangingCaveVinesTop.addFuel(fuel);
+		if (hiddenLight.addFuel(fuel) != 0)
+			return hiddenLight.addFuel(fuel);
+		if (hydnumMushroom.addFuel(fuel) != 0)
+			return hydnumMushroom.addFuel(fuel);
+		if (iceologer.addFuel(fuel) != 0)
+			return iceologer.addFuel(fuel);
+		if (iceologerTower.addFuel(fuel) != 0)
+			return iceologerTower.addFuel(fuel);
+		if (ironDeposit.addFuel(fuel) != 0)
+			return ironDeposit.addFuel(fuel);
+		if (largeAetherBud.addFuel(fuel) != 0)
+			return largeAetherBud.addFuel(fuel);
+		if (largeAmethystBud.addFuel(fuel) != 0)
+			return largeAmethystBud.addFuel(fuel);
+		if (largeAmethystBudTop.addFuel(fuel) != 0)
+			return largeAmethystBudTop.addFuel(fuel);
+		if (largeAmethystGeo.addFuel(fuel) != 0)
+			return largeAmethystGeo.addFuel(fuel);
+		if (largeLarimarBud.addFuel(fuel) != 0)
+			return largeLarimarBud.addFuel(fuel);
+		if (largeLarimarBudDown.addFuel(fuel) != 0)
+			return largeLarimarBudDown.addFuel(fuel);
+		if (largeNullBud.addFuel(fuel) != 0)
+			return largeNullBud.addFuel(fuel);
+		if (largePointedDripstone.addFuel(fuel) != 0)
+			return largePointedDripstone.addFuel(fuel);
+		if (largeRubyBud.addFuel(fuel) != 0)
+			return largeRubyBud.addFuel(fuel);
+		if (largeRubyBudDown.addFuel(fuel) != 0)
+			return largeRubyBudDown.addFuel(fuel);
+		if (largeTsavorokiteBud.addFuel(fuel) != 0)
+			return largeTsavorokiteBud.addFuel(fuel);
+		if (largeTsavorokiteBudDown.addFuel(fuel) != 0)
+			return largeTsavorokiteBudDown.addFuel(fuel);
+		if (largeYttrlinsiteBud.addFuel(fuel) != 0)
+			return largeYttrlinsiteBud.addFuel(fuel);
+		if (largeYttrlinsiteBudDown.addFuel(fuel) != 0)
+			return largeYttrlinsiteBudDown.addFuel(fuel);
+		if (larimarBlock.addFuel(fuel) != 0)
+			return larimarBlock.addFuel(fuel);
+		if (larimarBudRecipe.addFuel(fuel) != 0)
+			return larimarBudRecipe.addFuel(fuel);
+		if (larimarCluster.addFuel(fuel) != 0)
+			return larimarCluster.addFuel(fuel);
+		if (larimarClusterDown.addFuel(fuel) != 0)
+			return larimarClusterDown.addFuel(fuel);
+		if (larimarGeo.addFuel(fuel) != 0)
+			return larimarGeo.addFuel(fuel);
+		if (larimarLigamentX.addFuel(fuel) != 0)
+			return larimarLigamentX.addFuel(fuel);
+		if (larimarLigamentY.addFuel(fuel) != 0)
+			return larimarLigamentY.addFuel(fuel);
+		if (larimarLigamentZ.addFuel(fuel) != 0)
+			return larimarLigamentZ.addFuel(fuel);
+		if (larimarShard.addFuel(fuel) != 0)
+			return larimarShard.addFuel(fuel);
+		if (lavaCrystal.addFuel(fuel) != 0)
+			return lavaCrystal.addFuel(fuel);
+		if (lavaFilledCauldron.addFuel(fuel) != 0)
+			return lavaFilledCauldron.addFuel(fuel);
+		if (lentiusMushroom.addFuel(fuel) != 0)
+			return lentiusMushroom.addFuel(fuel);
+		if (litGrimstoneRedstoneOre.addFuel(fuel) != 0)
+			return litGrimstoneRedstoneOre.addFuel(fuel);
+		if (litHangingCaveVines.addFuel(fuel) != 0)
+			return litHangingCaveVines.addFuel(fuel);
+		if (litVines.addFuel(fuel) != 0)
+			return litVines.addFuel(fuel);
+		if (luchCaveGenerationOne.addFuel(fuel) != 0)
+			return luchCaveGenerationOne.addFuel(fuel);
+		if (mediumAetherBud.addFuel(fuel) != 0)
+			return mediumAetherBud.addFuel(fuel);
+		if (mediumAmethystBud.addFuel(fuel) != 0)
+			return mediumAmethystBud.addFuel(fuel);
+		if (mediumAmethystBudTop.addFuel(fuel) != 0)
+			return mediumAmethystBudTop.addFuel(fuel);
+		if (mediumLargeAetherBud.addFuel(fuel) != 0)
+			return mediumLargeAetherBud.addFuel(fuel);
+		if (mediumLargeNullBud.addFuel(fuel) != 0)
+			return mediumLargeNullBud.addFuel(fuel);
+		if (mediumLarimarBud.addFuel(fuel) != 0)
+			return mediumLarimarBud.addFuel(fuel);
+		if (mediumLarimarBudDown.addFuel(fuel) != 0)
+			return mediumLarimarBudDown.addFuel(fuel);
+		if (mediumNullBud.addFuel(fuel) != 0)
+			return mediumNullBud.addFuel(fuel);
+		if (mediumPointedDripstone.addFuel(fuel) != 0)
+			return mediumPointedDripstone.addFuel(fuel);
+		if (mediumRubyBud.addFuel(fuel) != 0)
+			return mediumRubyBud.addFuel(fuel);
+		if (mediumRubyBudDown.addFuel(fuel) != 0)
+			return mediumRubyBudDown.addFuel(fuel);
+		if (mediumTsavorokiteBudDown.addFuel(fuel) != 0)
+			return mediumTsavorokiteBudDown.addFuel(fuel);
+		if (mediumYttrlinsiteBud.addFuel(fuel) != 0)
+			return mediumYttrlinsiteBud.addFuel(fuel);
+		if (mediumYttrlinsiteBudDown.addFuel(fuel) != 0)
+			return mediumYttrlinsiteBudDown.addFuel(fuel);
+		if (mossBlock.addFuel(fuel) != 0)
+			return mossBlock.addFuel(fuel);
+		if (mossCarpet.addFuel(fuel) != 0)
+			return mossCarpet.addFuel(fuel);
+		if (nullBudStageOne.addFuel(fuel) != 0)
+			return nullBudStageOne.addFuel(fuel);
+		if (nullCluster.addFuel(fuel) != 0)
+			return nullCluster.addFuel(fuel);
+		if (nullCorruptedSculk.addFuel(fuel) != 0)
+			return nullCorruptedSculk.addFuel(fuel);
+		if (nullCrystal.addFuel(fuel) != 0)
+			return nullCrystal.addFuel(fuel);
+		if (nullEnfusedBedrock.addFuel(fuel) != 0)
+			return nullEnfusedBedrock.addFuel(fuel);
+		if (nullShard.addFuel(fuel) != 0)
+			return nullShard.addFuel(fuel);
+		if (nullStalkMature.addFuel(fuel) != 0)
+			return nullStalkMature.addFuel(fuel);
+		if (nullStalkOne.addFuel(fuel) != 0)
+			return nullStalkOne.addFuel(fuel);
+		if (nullStalkTwo.addFuel(fuel) != 0)
+			return nullStalkTwo.addFuel(fuel);
+		if (nullWart.addFuel(fuel) != 0)
+			return nullWart.addFuel(fuel);
+		if (oxidizedCopperBlock.addFuel(fuel) != 0)
+			return oxidizedCopperBlock.addFuel(fuel);
+		if (oxidizedCutCopper.addFuel(fuel) != 0)
+			return oxidizedCutCopper.addFuel(fuel);
+		if (oxidizedCutCopperSlab.addFuel(fuel) != 0)
+			return oxidizedCutCopperSlab.addFuel(fuel);
+		if (oxidizedCutCopperSlabAlternate.addFuel(fuel) != 0)
+			return oxidizedCutCopperSlabAlternate.addFuel(fuel);
+		if (pointedDripstone1Top.addFuel(fuel) != 0)
+			return pointedDripstone1Top.addFuel(fuel);
+		if (pointedDripstone2Top.addFuel(fuel) != 0)
+			return pointedDripstone2Top.addFuel(fuel);
+		if (pointedDripstone3Top.addFuel(fuel) != 0)
+			return pointedDripstone3Top.addFuel(fuel);
+		if (pointedDripstone4Top.addFuel(fuel) != 0)
+			return pointedDripstone4Top.addFuel(fuel);
+		if (pointedDripstone5Top.addFuel(fuel) != 0)
+			return pointedDripstone5Top.addFuel(fuel);
+		if (powderSnow.addFuel(fuel) != 0)
+			return powderSnow.addFuel(fuel);
+		if (powderSnowBucket.addFuel(fuel) != 0)
+			return powderSnowBucket.addFuel(fuel);
+		if (powderedSnowCauldron.addFuel(fuel) != 0)
+			return powderedSnowCauldron.addFuel(fuel);
+		if (richCopperOre.addFuel(fuel) != 0)
+			return richCopperOre.addFuel(fuel);
+		if (richEmeraldOre.addFuel(fuel) != 0)
+			return richEmeraldOre.addFuel(fuel);
+		if (rootedDirt.addFuel(fuel) != 0)
+			return rootedDirt.addFuel(fuel);
+		if (rootedStone.addFuel(fuel) != 0)
+			return rootedStone.addFuel(fuel);
+		if (ruby.addFuel(fuel) != 0)
+			return ruby.addFuel(fuel);
+		if (rubyBlock.addFuel(fuel) != 0)
+			return rubyBlock.addFuel(fuel);
+		if (rubyBud.addFuel(fuel) != 0)
+			return rubyBud.addFuel(fuel);
+		if (rubyBudDown.addFuel(fuel) != 0)
+			return rubyBudDown.addFuel(fuel);
+		if (rubyBudRecipe.addFuel(fuel) != 0)
+			return rubyBudRecipe.addFuel(fuel);
+		if (rubyCluster.addFuel(fuel) != 0)
+			return rubyCluster.addFuel(fuel);
+		if (rubyClusterDown.addFuel(fuel) != 0)
+			return rubyClusterDown.addFuel(fuel);
+		if (rubyGeo.addFuel(fuel) != 0)
+			return rubyGeo.addFuel(fuel);
+		if (rubyLigamentSide.addFuel(fuel) != 0)
+			return rubyLigamentSide.addFuel(fuel);
+		if (rubyLigamentY.addFuel(fuel) != 0)
+			return rubyLigamentY.addFuel(fuel);
+		if (rubyLigamentZ.addFuel(fuel) != 0)
+			return rubyLigamentZ.addFuel(fuel);
+		if (sculkBlock.addFuel(fuel) != 0)
+			return sculkBlock.addFuel(fuel);
+		if (sculkBush.addFuel(fuel) != 0)
+			return sculkBush.addFuel(fuel);
+		if (sculkBushRipe.addFuel(fuel) != 0)
+			return sculkBushRipe.addFuel(fuel);
+		if (sculkChute.addFuel(fuel) != 0)
+			return sculkChute.addFuel(fuel);
+		if (sculkSensor.addFuel(fuel) != 0)
+			return sculkSensor.addFuel(fuel);
+		if (sculkSensorDown.addFuel(fuel) != 0)
+			return sculkSensorDown.addFuel(fuel);
+		if (sculkSensorTop.addFuel(fuel) != 0)
+			return sculkSensorTop.addFuel(fuel);
+		if (sculkStone.addFuel(fuel) != 0)
+			return sculkStone.addFuel(fuel);
+		if (sculkTentacleDown.addFuel(fuel) != 0)
+			return sculkTentacleDown.addFuel(fuel);
+		if (sculkTrapBlock.addFuel(fuel) != 0)
+			return sculkTrapBlock.addFuel(fuel);
+		if (smallAetherBud.addFuel(fuel) != 0)
+			return smallAetherBud.addFuel(fuel);
+		if (smallAmethystBud.addFuel(fuel) != 0)
+			return smallAmethystBud.addFuel(fuel);
+		if (smallAmethystBudTop.addFuel(fuel) != 0)
+			return smallAmethystBudTop.addFuel(fuel);
+		if (smallCoveredAmethystGeo.addFuel(fuel) != 0)
+			return smallCoveredAmethystGeo.addFuel(fuel);
+		if (smallDripstone.addFuel(fuel) != 0)
+			return smallDripstone.addFuel(fuel);
+		if (smallDripstone2.addFuel(fuel) != 0)
+			return smallDripstone2.addFuel(fuel);
+		if (smallLarimarBud.addFuel(fuel) != 0)
+			return smallLarimarBud.addFuel(fuel);
+		if (smallLarimarBudDown.addFuel(fuel) != 0)
+			return smallLarimarBudDown.addFuel(fuel);
+		if (smallNullBud.addFuel(fuel) != 0)
+			return smallNullBud.addFuel(fuel);
+		if (swampRuin.addFuel(fuel) != 0)
+			return swampRuin.addFuel(fuel);
+		if (tintedGlass.addFuel(fuel) != 0)
+			return tintedGlass.addFuel(fuel);
+		if (tsavorikiteBudDown.addFuel(fuel) != 0)
+			return tsavorikiteBudDown.addFuel(fuel);
+		if (tsavorokiteBlock.addFuel(fuel) != 0)
+			return tsavorokiteBlock.addFuel(fuel);
+		if (tsavorokiteBud.addFuel(fuel) != 0)
+			return tsavorokiteBud.addFuel(fuel);
+		if (tsavorokiteBudRecipe.addFuel(fuel) != 0)
+			return tsavorokiteBudRecipe.addFuel(fuel);
+		if (tsavorokiteCluster.addFuel(fuel) != 0)
+			return tsavorokiteCluster.addFuel(fuel);
+		if (tsavorokiteClusterDown.addFuel(fuel) != 0)
+			return tsavorokiteClusterDown.addFuel(fuel);
+		if (tsavorokiteGeo.addFuel(fuel) != 0)
+			return tsavorokiteGeo.addFuel(fuel);
+		if (tsavorokiteLigamentX.addFuel(fuel) != 0)
+			return tsavorokiteLigamentX.addFuel(fuel);
+		if (tsavorokiteLigamentY.addFuel(fuel) != 0)
+			return tsavorokiteLigamentY.addFuel(fuel);
+		if (tsavorokiteLigamentZ.addFuel(fuel) != 0)
+			return tsavorokiteLigamentZ.addFuel(fuel);
+		if (tsavorokiteMediumBud.addFuel(fuel) != 0)
+			return tsavorokiteMediumBud.addFuel(fuel);
+		if (tsavorokiteShard.addFuel(fuel) != 0)
+			return tsavorokiteShard.addFuel(fuel);
+		if (tuff.addFuel(fuel) != 0)
+			return tuff.addFuel(fuel);
+		if (udierBerryBush.addFuel(fuel) != 0)
+			return udierBerryBush.addFuel(fuel);
+		if (udierBushStem.addFuel(fuel) != 0)
+			return udierBushStem.addFuel(fuel);
+		if (variegatedRecipe.addFuel(fuel) != 0)
+			return variegatedRecipe.addFuel(fuel);
+		if (verySmallAetherBud.addFuel(fuel) != 0)
+			return verySmallAetherBud.addFuel(fuel);
+		if (verySmallNullBud.addFuel(fuel) != 0)
+			return verySmallNullBud.addFuel(fuel);
+		if (weatheredCopperBlock.addFuel(fuel) != 0)
+			return weatheredCopperBlock.addFuel(fuel);
+		if (weatheredCutCopper.addFuel(fuel) != 0)
+			return weatheredCutCopper.addFuel(fuel);
+		if (weatheredCutCopperSlab.addFuel(fuel) != 0)
+			return weatheredCutCopperSlab.addFuel(fuel);
+		if (weatheredCutCopperSlabAlternate.addFuel(fuel) != 0)
+			return weatheredCutCopperSlabAlternate.addFuel(fuel);
+		if (whiteCandle.addFuel(fuel) != 0)
+			return whiteCandle.addFuel(fuel);
+		if (wrench.addFuel(fuel) != 0)
+			return wrench.addFuel(fuel);
+		if (yttrlinsiteBlock.addFuel(fuel) != 0)
+			return yttrlinsiteBlock.addFuel(fuel);
+		if (yttrlinsiteBud.addFuel(fuel) != 0)
+			return yttrlinsiteBud.addFuel(fuel);
+		if (yttrlinsiteBudDown.addFuel(fuel) != 0)
+			return yttrlinsiteBudDown.addFuel(fuel);
+		if (yttrlinsiteBudRecipe.addFuel(fuel) != 0)
+			return yttrlinsiteBudRecipe.addFuel(fuel);
+		if (yttrlinsiteCluster.addFuel(fuel) != 0)
+			return yttrlinsiteCluster.addFuel(fuel);
+		if (yttrlinsiteClusterDown.addFuel(fuel) != 0)
+			return yttrlinsiteClusterDown.addFuel(fuel);
+		if (yttrlinsiteLigamentX.addFuel(fuel) != 0)
+			return yttrlinsiteLigamentX.addFuel(fuel);
+		if (yttrlinsiteLigamentY.addFuel(fuel) != 0)
+			return yttrlinsiteLigamentY.addFuel(fuel);
+		if (yttrlinsiteLigamentZ.addFuel(fuel) != 0)
+			return yttrlinsiteLigamentZ.addFuel(fuel);
+		if (yttrlinsiteShard.addFuel(fuel) != 0)
+			return yttrlinsiteShard.addFuel(fuel);
 		return 0;
 	}
 
@@ -781,1251 +781,1251 @@ public class caveandclifffundamentals implements IFuelHandler, IWorldGenerator {
 	}
 
 	private void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		mcreator_11.generateNether(world, random, chunkX, chunkZ);
-		mcreator_12.generateNether(world, random, chunkX, chunkZ);
-		mcreator_13.generateNether(world, random, chunkX, chunkZ);
-		mcreator_14.generateNether(world, random, chunkX, chunkZ);
-		mcreator_15.generateNether(world, random, chunkX, chunkZ);
-		mcreator_16.generateNether(world, random, chunkX, chunkZ);
-		mcreator_17.generateNether(world, random, chunkX, chunkZ);
-		mcreator_18.generateNether(world, random, chunkX, chunkZ);
-		mcreator_19.generateNether(world, random, chunkX, chunkZ);
-		mcreator_20.generateNether(world, random, chunkX, chunkZ);
-		mcreator_21.generateNether(world, random, chunkX, chunkZ);
-		mcreator_22.generateNether(world, random, chunkX, chunkZ);
-		mcreator_23.generateNether(world, random, chunkX, chunkZ);
-		mcreator_24.generateNether(world, random, chunkX, chunkZ);
-		mcreator_25.generateNether(world, random, chunkX, chunkZ);
-		mcreator_26.generateNether(world, random, chunkX, chunkZ);
-		mcreator_27.generateNether(world, random, chunkX, chunkZ);
-		mcreator_28.generateNether(world, random, chunkX, chunkZ);
-		mcreator_29.generateNether(world, random, chunkX, chunkZ);
-		mcreator_30.generateNether(world, random, chunkX, chunkZ);
-		mcreator_31.generateNether(world, random, chunkX, chunkZ);
-		mcreator_32.generateNether(world, random, chunkX, chunkZ);
-		mcreator_33.generateNether(world, random, chunkX, chunkZ);
-		mcreator_34.generateNether(world, random, chunkX, chunkZ);
-		mcreator_35.generateNether(world, random, chunkX, chunkZ);
-		mcreator_36.generateNether(world, random, chunkX, chunkZ);
-		mcreator_37.generateNether(world, random, chunkX, chunkZ);
-		mcreator_38.generateNether(world, random, chunkX, chunkZ);
-		mcreator_39.generateNether(world, random, chunkX, chunkZ);
-		mcreator_40.generateNether(world, random, chunkX, chunkZ);
-		mcreator_41.generateNether(world, random, chunkX, chunkZ);
-		mcreator_42.generateNether(world, random, chunkX, chunkZ);
-		mcreator_43.generateNether(world, random, chunkX, chunkZ);
-		mcreator_44.generateNether(world, random, chunkX, chunkZ);
-		mcreator_45.generateNether(world, random, chunkX, chunkZ);
-		mcreator_46.generateNether(world, random, chunkX, chunkZ);
-		mcreator_47.generateNether(world, random, chunkX, chunkZ);
-		mcreator_48.generateNether(world, random, chunkX, chunkZ);
-		mcreator_49.generateNether(world, random, chunkX, chunkZ);
-		mcreator_50.generateNether(world, random, chunkX, chunkZ);
-		mcreator_51.generateNether(world, random, chunkX, chunkZ);
-		mcreator_52.generateNether(world, random, chunkX, chunkZ);
-		mcreator_53.generateNether(world, random, chunkX, chunkZ);
-		mcreator_54.generateNether(world, random, chunkX, chunkZ);
-		mcreator_55.generateNether(world, random, chunkX, chunkZ);
-		mcreator_56.generateNether(world, random, chunkX, chunkZ);
-		mcreator_57.generateNether(world, random, chunkX, chunkZ);
-		mcreator_58.generateNether(world, random, chunkX, chunkZ);
-		mcreator_59.generateNether(world, random, chunkX, chunkZ);
-		mcreator_60.generateNether(world, random, chunkX, chunkZ);
-		mcreator_61.generateNether(world, random, chunkX, chunkZ);
-		mcreator_62.generateNether(world, random, chunkX, chunkZ);
-		mcreator_63.generateNether(world, random, chunkX, chunkZ);
-		mcreator_64.generateNether(world, random, chunkX, chunkZ);
-		mcreator_65.generateNether(world, random, chunkX, chunkZ);
-		mcreator_66.generateNether(world, random, chunkX, chunkZ);
-		mcreator_67.generateNether(world, random, chunkX, chunkZ);
-		mcreator_68.generateNether(world, random, chunkX, chunkZ);
-		mcreator_69.generateNether(world, random, chunkX, chunkZ);
-		mcreator_70.generateNether(world, random, chunkX, chunkZ);
-		mcreator_71.generateNether(world, random, chunkX, chunkZ);
-		mcreator_72.generateNether(world, random, chunkX, chunkZ);
-		mcreator_73.generateNether(world, random, chunkX, chunkZ);
-		mcreator_74.generateNether(world, random, chunkX, chunkZ);
-		mcreator_75.generateNether(world, random, chunkX, chunkZ);
-		mcreator_76.generateNether(world, random, chunkX, chunkZ);
-		mcreator_77.generateNether(world, random, chunkX, chunkZ);
-		mcreator_78.generateNether(world, random, chunkX, chunkZ);
-		mcreator_79.generateNether(world, random, chunkX, chunkZ);
-		mcreator_80.generateNether(world, random, chunkX, chunkZ);
-		mcreator_81.generateNether(world, random, chunkX, chunkZ);
-		mcreator_82.generateNether(world, random, chunkX, chunkZ);
-		mcreator_83.generateNether(world, random, chunkX, chunkZ);
-		mcreator_84.generateNether(world, random, chunkX, chunkZ);
-		mcreator_85.generateNether(world, random, chunkX, chunkZ);
-		mcreator_86.generateNether(world, random, chunkX, chunkZ);
-		mcreator_87.generateNether(world, random, chunkX, chunkZ);
-		mcreator_88.generateNether(world, random, chunkX, chunkZ);
-		mcreator_89.generateNether(world, random, chunkX, chunkZ);
-		mcreator_90.generateNether(world, random, chunkX, chunkZ);
-		mcreator_91.generateNether(world, random, chunkX, chunkZ);
-		mcreator_92.generateNether(world, random, chunkX, chunkZ);
-		mcreator_93.generateNether(world, random, chunkX, chunkZ);
-		mcreator_94.generateNether(world, random, chunkX, chunkZ);
-		mcreator_95.generateNether(world, random, chunkX, chunkZ);
-		mcreator_96.generateNether(world, random, chunkX, chunkZ);
-		mcreator_97.generateNether(world, random, chunkX, chunkZ);
-		mcreator_98.generateNether(world, random, chunkX, chunkZ);
-		mcreator_99.generateNether(world, random, chunkX, chunkZ);
-		mcreator_100.generateNether(world, random, chunkX, chunkZ);
-		mcreator_101.generateNether(world, random, chunkX, chunkZ);
-		mcreator_102.generateNether(world, random, chunkX, chunkZ);
-		mcreator_103.generateNether(world, random, chunkX, chunkZ);
-		mcreator_104.generateNether(world, random, chunkX, chunkZ);
-		mcreator_105.generateNether(world, random, chunkX, chunkZ);
-		mcreator_106.generateNether(world, random, chunkX, chunkZ);
-		mcreator_107.generateNether(world, random, chunkX, chunkZ);
-		mcreator_108.generateNether(world, random, chunkX, chunkZ);
-		mcreator_109.generateNether(world, random, chunkX, chunkZ);
-		mcreator_110.generateNether(world, random, chunkX, chunkZ);
-		mcreator_111.generateNether(world, random, chunkX, chunkZ);
-		mcreator_112.generateNether(world, random, chunkX, chunkZ);
-		mcreator_113.generateNether(world, random, chunkX, chunkZ);
-		mcreator_114.generateNether(world, random, chunkX, chunkZ);
-		mcreator_115.generateNether(world, random, chunkX, chunkZ);
-		mcreator_116.generateNether(world, random, chunkX, chunkZ);
-		mcreator_117.generateNether(world, random, chunkX, chunkZ);
-		mcreator_118.generateNether(world, random, chunkX, chunkZ);
-		mcreator_119.generateNether(world, random, chunkX, chunkZ);
-		mcreator_120.generateNether(world, random, chunkX, chunkZ);
-		mcreator_121.generateNether(world, random, chunkX, chunkZ);
-		mcreator_122.generateNether(world, random, chunkX, chunkZ);
-		mcreator_123.generateNether(world, random, chunkX, chunkZ);
-		mcreator_124.generateNether(world, random, chunkX, chunkZ);
-		mcreator_125.generateNether(world, random, chunkX, chunkZ);
-		mcreator_126.generateNether(world, random, chunkX, chunkZ);
-		mcreator_127.generateNether(world, random, chunkX, chunkZ);
-		mcreator_128.generateNether(world, random, chunkX, chunkZ);
-		mcreator_129.generateNether(world, random, chunkX, chunkZ);
-		mcreator_130.generateNether(world, random, chunkX, chunkZ);
-		mcreator_131.generateNether(world, random, chunkX, chunkZ);
-		mcreator_132.generateNether(world, random, chunkX, chunkZ);
-		mcreator_133.generateNether(world, random, chunkX, chunkZ);
-		mcreator_134.generateNether(world, random, chunkX, chunkZ);
-		mcreator_135.generateNether(world, random, chunkX, chunkZ);
-		mcreator_136.generateNether(world, random, chunkX, chunkZ);
-		mcreator_137.generateNether(world, random, chunkX, chunkZ);
-		mcreator_138.generateNether(world, random, chunkX, chunkZ);
-		mcreator_139.generateNether(world, random, chunkX, chunkZ);
-		mcreator_140.generateNether(world, random, chunkX, chunkZ);
-		mcreator_141.generateNether(world, random, chunkX, chunkZ);
-		mcreator_142.generateNether(world, random, chunkX, chunkZ);
-		mcreator_143.generateNether(world, random, chunkX, chunkZ);
-		mcreator_144.generateNether(world, random, chunkX, chunkZ);
-		mcreator_145.generateNether(world, random, chunkX, chunkZ);
-		mcreator_146.generateNether(world, random, chunkX, chunkZ);
-		mcreator_147.generateNether(world, random, chunkX, chunkZ);
-		mcreator_148.generateNether(world, random, chunkX, chunkZ);
-		mcreator_149.generateNether(world, random, chunkX, chunkZ);
-		mcreator_150.generateNether(world, random, chunkX, chunkZ);
-		mcreator_151.generateNether(world, random, chunkX, chunkZ);
-		mcreator_152.generateNether(world, random, chunkX, chunkZ);
-		mcreator_153.generateNether(world, random, chunkX, chunkZ);
-		mcreator_154.generateNether(world, random, chunkX, chunkZ);
-		mcreator_155.generateNether(world, random, chunkX, chunkZ);
-		mcreator_156.generateNether(world, random, chunkX, chunkZ);
-		mcreator_157.generateNether(world, random, chunkX, chunkZ);
-		mcreator_158.generateNether(world, random, chunkX, chunkZ);
-		mcreator_159.generateNether(world, random, chunkX, chunkZ);
-		mcreator_160.generateNether(world, random, chunkX, chunkZ);
-		mcreator_161.generateNether(world, random, chunkX, chunkZ);
-		mcreator_162.generateNether(world, random, chunkX, chunkZ);
-		mcreator_163.generateNether(world, random, chunkX, chunkZ);
-		mcreator_164.generateNether(world, random, chunkX, chunkZ);
-		mcreator_165.generateNether(world, random, chunkX, chunkZ);
-		mcreator_166.generateNether(world, random, chunkX, chunkZ);
-		mcreator_167.generateNether(world, random, chunkX, chunkZ);
-		mcreator_168.generateNether(world, random, chunkX, chunkZ);
-		mcreator_169.generateNether(world, random, chunkX, chunkZ);
-		mcreator_170.generateNether(world, random, chunkX, chunkZ);
-		mcreator_171.generateNether(world, random, chunkX, chunkZ);
-		mcreator_172.generateNether(world, random, chunkX, chunkZ);
-		mcreator_173.generateNether(world, random, chunkX, chunkZ);
-		mcreator_174.generateNether(world, random, chunkX, chunkZ);
-		mcreator_175.generateNether(world, random, chunkX, chunkZ);
-		mcreator_176.generateNether(world, random, chunkX, chunkZ);
-		mcreator_177.generateNether(world, random, chunkX, chunkZ);
-		mcreator_178.generateNether(world, random, chunkX, chunkZ);
-		mcreator_179.generateNether(world, random, chunkX, chunkZ);
-		mcreator_180.generateNether(world, random, chunkX, chunkZ);
-		mcreator_181.generateNether(world, random, chunkX, chunkZ);
-		mcreator_182.generateNether(world, random, chunkX, chunkZ);
-		mcreator_183.generateNether(world, random, chunkX, chunkZ);
-		mcreator_184.generateNether(world, random, chunkX, chunkZ);
-		mcreator_185.generateNether(world, random, chunkX, chunkZ);
-		mcreator_186.generateNether(world, random, chunkX, chunkZ);
-		mcreator_187.generateNether(world, random, chunkX, chunkZ);
-		mcreator_188.generateNether(world, random, chunkX, chunkZ);
-		mcreator_189.generateNether(world, random, chunkX, chunkZ);
-		mcreator_190.generateNether(world, random, chunkX, chunkZ);
-		mcreator_191.generateNether(world, random, chunkX, chunkZ);
-		mcreator_192.generateNether(world, random, chunkX, chunkZ);
-		mcreator_193.generateNether(world, random, chunkX, chunkZ);
-		mcreator_194.generateNether(world, random, chunkX, chunkZ);
-		mcreator_195.generateNether(world, random, chunkX, chunkZ);
-		mcreator_196.generateNether(world, random, chunkX, chunkZ);
-		mcreator_197.generateNether(world, random, chunkX, chunkZ);
-		mcreator_198.generateNether(world, random, chunkX, chunkZ);
-		mcreator_199.generateNether(world, random, chunkX, chunkZ);
-		mcreator_200.generateNether(world, random, chunkX, chunkZ);
-		mcreator_201.generateNether(world, random, chunkX, chunkZ);
-		mcreator_202.generateNether(world, random, chunkX, chunkZ);
-		mcreator_203.generateNether(world, random, chunkX, chunkZ);
-		mcreator_204.generateNether(world, random, chunkX, chunkZ);
-		mcreator_205.generateNether(world, random, chunkX, chunkZ);
-		mcreator_206.generateNether(world, random, chunkX, chunkZ);
-		mcreator_207.generateNether(world, random, chunkX, chunkZ);
-		mcreator_208.generateNether(world, random, chunkX, chunkZ);
-		mcreator_209.generateNether(world, random, chunkX, chunkZ);
-		mcreator_210.generateNether(world, random, chunkX, chunkZ);
-		mcreator_211.generateNether(world, random, chunkX, chunkZ);
-		mcreator_212.generateNether(world, random, chunkX, chunkZ);
-		mcreator_213.generateNether(world, random, chunkX, chunkZ);
-		mcreator_214.generateNether(world, random, chunkX, chunkZ);
-		mcreator_215.generateNether(world, random, chunkX, chunkZ);
-		mcreator_216.generateNether(world, random, chunkX, chunkZ);
-		mcreator_217.generateNether(world, random, chunkX, chunkZ);
-		mcreator_218.generateNether(world, random, chunkX, chunkZ);
-		mcreator_219.generateNether(world, random, chunkX, chunkZ);
-		mcreator_220.generateNether(world, random, chunkX, chunkZ);
-		mcreator_221.generateNether(world, random, chunkX, chunkZ);
-		mcreator_222.generateNether(world, random, chunkX, chunkZ);
-		mcreator_223.generateNether(world, random, chunkX, chunkZ);
-		mcreator_224.generateNether(world, random, chunkX, chunkZ);
-		mcreator_225.generateNether(world, random, chunkX, chunkZ);
-		mcreator_226.generateNether(world, random, chunkX, chunkZ);
-		mcreator_227.generateNether(world, random, chunkX, chunkZ);
-		mcreator_228.generateNether(world, random, chunkX, chunkZ);
-		mcreator_229.generateNether(world, random, chunkX, chunkZ);
-		mcreator_230.generateNether(world, random, chunkX, chunkZ);
-		mcreator_231.generateNether(world, random, chunkX, chunkZ);
-		mcreator_232.generateNether(world, random, chunkX, chunkZ);
-		mcreator_233.generateNether(world, random, chunkX, chunkZ);
-		mcreator_234.generateNether(world, random, chunkX, chunkZ);
-		mcreator_235.generateNether(world, random, chunkX, chunkZ);
-		mcreator_236.generateNether(world, random, chunkX, chunkZ);
-		mcreator_237.generateNether(world, random, chunkX, chunkZ);
-		mcreator_238.generateNether(world, random, chunkX, chunkZ);
-		mcreator_239.generateNether(world, random, chunkX, chunkZ);
-		mcreator_240.generateNether(world, random, chunkX, chunkZ);
+		actualCaveVines.generateNether(world, random, chunkX, chunkZ);
+		aetherBud.generateNether(world, random, chunkX, chunkZ);
+		aetherBudGeo.generateNether(world, random, chunkX, chunkZ);
+		aetherCluster.generateNether(world, random, chunkX, chunkZ);
+		aetherShard.generateNether(world, random, chunkX, chunkZ);
+		amethystBlock.generateNether(world, random, chunkX, chunkZ);
+		amethystBudRecipe.generateNether(world, random, chunkX, chunkZ);
+		amethystCluster.generateNether(world, random, chunkX, chunkZ);
+		amethystClusterTop.generateNether(world, random, chunkX, chunkZ);
+		amethystLigamentX.generateNether(world, random, chunkX, chunkZ);
+		amethystLigamentY.generateNether(world, random, chunkX, chunkZ);
+		amethystLigamentZ.generateNether(world, random, chunkX, chunkZ);
+		amethystShard.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstone.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstoneBrickSlab.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstoneBrickSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstoneBricks.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstoneSlab.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstoneSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstoneSlabbedTiles.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstoneSlabbedTilesAlternate.generateNether(world, random, chunkX, chunkZ);
+		ancientGrimstoneTiles.generateNether(world, random, chunkX, chunkZ);
+		azalea.generateNether(world, random, chunkX, chunkZ);
+		blockOfAether.generateNether(world, random, chunkX, chunkZ);
+		blockOfVariegatedGemstones.generateNether(world, random, chunkX, chunkZ);
+		buddingAether.generateNether(world, random, chunkX, chunkZ);
+		buddingAetherRecipe.generateNether(world, random, chunkX, chunkZ);
+		buddingAmethyst.generateNether(world, random, chunkX, chunkZ);
+		buddingLarimar.generateNether(world, random, chunkX, chunkZ);
+		buddingRuby.generateNether(world, random, chunkX, chunkZ);
+		buddingTsavorokite.generateNether(world, random, chunkX, chunkZ);
+		buddingYttrlinsite.generateNether(world, random, chunkX, chunkZ);
+		calcite.generateNether(world, random, chunkX, chunkZ);
+		calvatiaMushroom.generateNether(world, random, chunkX, chunkZ);
+		caveVines.generateNether(world, random, chunkX, chunkZ);
+		chiseledAncientGrimstone.generateNether(world, random, chunkX, chunkZ);
+		chiseledGrimstone.generateNether(world, random, chunkX, chunkZ);
+		coalDeposit.generateNether(world, random, chunkX, chunkZ);
+		cobbledAncientGrimstone.generateNether(world, random, chunkX, chunkZ);
+		cobbledAncientGrimstoneSlab.generateNether(world, random, chunkX, chunkZ);
+		cobbledAncientGrimstoneSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		cobbledEtherstone.generateNether(world, random, chunkX, chunkZ);
+		cobbledGrimstone.generateNether(world, random, chunkX, chunkZ);
+		cobbledGrimstoneSlab.generateNether(world, random, chunkX, chunkZ);
+		cobbledGrimstoneSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		copperBlock.generateNether(world, random, chunkX, chunkZ);
+		copperIngot.generateNether(world, random, chunkX, chunkZ);
+		copperOre.generateNether(world, random, chunkX, chunkZ);
+		corruptedSculkBlock.generateNether(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneBrickSlab.generateNether(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneBrickSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneBricks.generateNether(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneSlabbedTiles.generateNether(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneTiles.generateNether(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneTilesAlternate.generateNether(world, random, chunkX, chunkZ);
+		crackedEtherstoneBricks.generateNether(world, random, chunkX, chunkZ);
+		crackedEtherstoneTiles.generateNether(world, random, chunkX, chunkZ);
+		crackedGrimstone.generateNether(world, random, chunkX, chunkZ);
+		crackedGrimstoneSlab.generateNether(world, random, chunkX, chunkZ);
+		crackedGrimstoneSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		crackedGrimstoneTiles.generateNether(world, random, chunkX, chunkZ);
+		crackedGrimstoneTilesSlab.generateNether(world, random, chunkX, chunkZ);
+		crackedGrimstoneTilesSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		cutCopper.generateNether(world, random, chunkX, chunkZ);
+		cutCopperSlab.generateNether(world, random, chunkX, chunkZ);
+		cutCopperSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		dripstoneBlock.generateNether(world, random, chunkX, chunkZ);
+		dripstonePocketTwo.generateNether(world, random, chunkX, chunkZ);
+		emeraldBlockTrap.generateNether(world, random, chunkX, chunkZ);
+		emeraldDeposit.generateNether(world, random, chunkX, chunkZ);
+		etherstone.generateNether(world, random, chunkX, chunkZ);
+		etherstoneBricks.generateNether(world, random, chunkX, chunkZ);
+		etherstoneTiles.generateNether(world, random, chunkX, chunkZ);
+		exposedCopperBlock.generateNether(world, random, chunkX, chunkZ);
+		exposedCutCopper.generateNether(world, random, chunkX, chunkZ);
+		exposedCutCopperSlab.generateNether(world, random, chunkX, chunkZ);
+		exposedCutCopperSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		floweringAzalea.generateNether(world, random, chunkX, chunkZ);
+		glowBerries.generateNether(world, random, chunkX, chunkZ);
+		glowLichen.generateNether(world, random, chunkX, chunkZ);
+		glowingLichenVines.generateNether(world, random, chunkX, chunkZ);
+		grimstone.generateNether(world, random, chunkX, chunkZ);
+		grimstoneBrickSlab.generateNether(world, random, chunkX, chunkZ);
+		grimstoneBrickSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		grimstoneBricks.generateNether(world, random, chunkX, chunkZ);
+		grimstoneCoalOre.generateNether(world, random, chunkX, chunkZ);
+		grimstoneCopperOre.generateNether(world, random, chunkX, chunkZ);
+		grimstoneDiamondOre.generateNether(world, random, chunkX, chunkZ);
+		grimstoneEmeraldOre.generateNether(world, random, chunkX, chunkZ);
+		grimstoneGoldOre.generateNether(world, random, chunkX, chunkZ);
+		grimstoneIronOre.generateNether(world, random, chunkX, chunkZ);
+		grimstoneLapisLazuliOre.generateNether(world, random, chunkX, chunkZ);
+		grimstoneSlab.generateNether(world, random, chunkX, chunkZ);
+		grimstoneSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		grimstoneTiles.generateNether(world, random, chunkX, chunkZ);
+		grimstoneTilesSlab.generateNether(world, random, chunkX, chunkZ);
+		grimstoneTilesSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		hangingCaveVinesTop.generateNether(world, random, chunkX, chunkZ);
+		hiddenLight.generateNether(world, random, chunkX, chunkZ);
+		hydnumMushroom.generateNether(world, random, chunkX, chunkZ);
+		iceologer.generateNether(world, random, chunkX, chunkZ);
+		iceologerTower.generateNether(world, random, chunkX, chunkZ);
+		ironDeposit.generateNether(world, random, chunkX, chunkZ);
+		largeAetherBud.generateNether(world, random, chunkX, chunkZ);
+		largeAmethystBud.generateNether(world, random, chunkX, chunkZ);
+		largeAmethystBudTop.generateNether(world, random, chunkX, chunkZ);
+		largeAmethystGeo.generateNether(world, random, chunkX, chunkZ);
+		largeLarimarBud.generateNether(world, random, chunkX, chunkZ);
+		largeLarimarBudDown.generateNether(world, random, chunkX, chunkZ);
+		largeNullBud.generateNether(world, random, chunkX, chunkZ);
+		largePointedDripstone.generateNether(world, random, chunkX, chunkZ);
+		largeRubyBud.generateNether(world, random, chunkX, chunkZ);
+		largeRubyBudDown.generateNether(world, random, chunkX, chunkZ);
+		largeTsavorokiteBud.generateNether(world, random, chunkX, chunkZ);
+		largeTsavorokiteBudDown.generateNether(world, random, chunkX, chunkZ);
+		largeYttrlinsiteBud.generateNether(world, random, chunkX, chunkZ);
+		largeYttrlinsiteBudDown.generateNether(world, random, chunkX, chunkZ);
+		larimarBlock.generateNether(world, random, chunkX, chunkZ);
+		larimarBudRecipe.generateNether(world, random, chunkX, chunkZ);
+		larimarCluster.generateNether(world, random, chunkX, chunkZ);
+		larimarClusterDown.generateNether(world, random, chunkX, chunkZ);
+		larimarGeo.generateNether(world, random, chunkX, chunkZ);
+		larimarLigamentX.generateNether(world, random, chunkX, chunkZ);
+		larimarLigamentY.generateNether(world, random, chunkX, chunkZ);
+		larimarLigamentZ.generateNether(world, random, chunkX, chunkZ);
+		larimarShard.generateNether(world, random, chunkX, chunkZ);
+		lavaCrystal.generateNether(world, random, chunkX, chunkZ);
+		lavaFilledCauldron.generateNether(world, random, chunkX, chunkZ);
+		lentiusMushroom.generateNether(world, random, chunkX, chunkZ);
+		litGrimstoneRedstoneOre.generateNether(world, random, chunkX, chunkZ);
+		litHangingCaveVines.generateNether(world, random, chunkX, chunkZ);
+		litVines.generateNether(world, random, chunkX, chunkZ);
+		luchCaveGenerationOne.generateNether(world, random, chunkX, chunkZ);
+		mediumAetherBud.generateNether(world, random, chunkX, chunkZ);
+		mediumAmethystBud.generateNether(world, random, chunkX, chunkZ);
+		mediumAmethystBudTop.generateNether(world, random, chunkX, chunkZ);
+		mediumLargeAetherBud.generateNether(world, random, chunkX, chunkZ);
+		mediumLargeNullBud.generateNether(world, random, chunkX, chunkZ);
+		mediumLarimarBud.generateNether(world, random, chunkX, chunkZ);
+		mediumLarimarBudDown.generateNether(world, random, chunkX, chunkZ);
+		mediumNullBud.generateNether(world, random, chunkX, chunkZ);
+		mediumPointedDripstone.generateNether(world, random, chunkX, chunkZ);
+		mediumRubyBud.generateNether(world, random, chunkX, chunkZ);
+		mediumRubyBudDown.generateNether(world, random, chunkX, chunkZ);
+		mediumTsavorokiteBudDown.generateNether(world, random, chunkX, chunkZ);
+		mediumYttrlinsiteBud.generateNether(world, random, chunkX, chunkZ);
+		mediumYttrlinsiteBudDown.generateNether(world, random, chunkX, chunkZ);
+		mossBlock.generateNether(world, random, chunkX, chunkZ);
+		mossCarpet.generateNether(world, random, chunkX, chunkZ);
+		nullBudStageOne.generateNether(world, random, chunkX, chunkZ);
+		nullCluster.generateNether(world, random, chunkX, chunkZ);
+		nullCorruptedSculk.generateNether(world, random, chunkX, chunkZ);
+		nullCrystal.generateNether(world, random, chunkX, chunkZ);
+		nullEnfusedBedrock.generateNether(world, random, chunkX, chunkZ);
+		nullShard.generateNether(world, random, chunkX, chunkZ);
+		nullStalkMature.generateNether(world, random, chunkX, chunkZ);
+		nullStalkOne.generateNether(world, random, chunkX, chunkZ);
+		nullStalkTwo.generateNether(world, random, chunkX, chunkZ);
+		nullWart.generateNether(world, random, chunkX, chunkZ);
+		oxidizedCopperBlock.generateNether(world, random, chunkX, chunkZ);
+		oxidizedCutCopper.generateNether(world, random, chunkX, chunkZ);
+		oxidizedCutCopperSlab.generateNether(world, random, chunkX, chunkZ);
+		oxidizedCutCopperSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		pointedDripstone1Top.generateNether(world, random, chunkX, chunkZ);
+		pointedDripstone2Top.generateNether(world, random, chunkX, chunkZ);
+		pointedDripstone3Top.generateNether(world, random, chunkX, chunkZ);
+		pointedDripstone4Top.generateNether(world, random, chunkX, chunkZ);
+		pointedDripstone5Top.generateNether(world, random, chunkX, chunkZ);
+		powderSnow.generateNether(world, random, chunkX, chunkZ);
+		powderSnowBucket.generateNether(world, random, chunkX, chunkZ);
+		powderedSnowCauldron.generateNether(world, random, chunkX, chunkZ);
+		richCopperOre.generateNether(world, random, chunkX, chunkZ);
+		richEmeraldOre.generateNether(world, random, chunkX, chunkZ);
+		rootedDirt.generateNether(world, random, chunkX, chunkZ);
+		rootedStone.generateNether(world, random, chunkX, chunkZ);
+		ruby.generateNether(world, random, chunkX, chunkZ);
+		rubyBlock.generateNether(world, random, chunkX, chunkZ);
+		rubyBud.generateNether(world, random, chunkX, chunkZ);
+		rubyBudDown.generateNether(world, random, chunkX, chunkZ);
+		rubyBudRecipe.generateNether(world, random, chunkX, chunkZ);
+		rubyCluster.generateNether(world, random, chunkX, chunkZ);
+		rubyClusterDown.generateNether(world, random, chunkX, chunkZ);
+		rubyGeo.generateNether(world, random, chunkX, chunkZ);
+		rubyLigamentSide.generateNether(world, random, chunkX, chunkZ);
+		rubyLigamentY.generateNether(world, random, chunkX, chunkZ);
+		rubyLigamentZ.generateNether(world, random, chunkX, chunkZ);
+		sculkBlock.generateNether(world, random, chunkX, chunkZ);
+		sculkBush.generateNether(world, random, chunkX, chunkZ);
+		sculkBushRipe.generateNether(world, random, chunkX, chunkZ);
+		sculkChute.generateNether(world, random, chunkX, chunkZ);
+		sculkSensor.generateNether(world, random, chunkX, chunkZ);
+		sculkSensorDown.generateNether(world, random, chunkX, chunkZ);
+		sculkSensorTop.generateNether(world, random, chunkX, chunkZ);
+		sculkStone.generateNether(world, random, chunkX, chunkZ);
+		sculkTentacleDown.generateNether(world, random, chunkX, chunkZ);
+		sculkTrapBlock.generateNether(world, random, chunkX, chunkZ);
+		smallAetherBud.generateNether(world, random, chunkX, chunkZ);
+		smallAmethystBud.generateNether(world, random, chunkX, chunkZ);
+		smallAmethystBudTop.generateNether(world, random, chunkX, chunkZ);
+		smallCoveredAmethystGeo.generateNether(world, random, chunkX, chunkZ);
+		smallDripstone.generateNether(world, random, chunkX, chunkZ);
+		smallDripstone2.generateNether(world, random, chunkX, chunkZ);
+		smallLarimarBud.generateNether(world, random, chunkX, chunkZ);
+		smallLarimarBudDown.generateNether(world, random, chunkX, chunkZ);
+		smallNullBud.generateNether(world, random, chunkX, chunkZ);
+		swampRuin.generateNether(world, random, chunkX, chunkZ);
+		tintedGlass.generateNether(world, random, chunkX, chunkZ);
+		tsavorikiteBudDown.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteBlock.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteBud.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteBudRecipe.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteCluster.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteClusterDown.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteGeo.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteLigamentX.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteLigamentY.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteLigamentZ.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteMediumBud.generateNether(world, random, chunkX, chunkZ);
+		tsavorokiteShard.generateNether(world, random, chunkX, chunkZ);
+		tuff.generateNether(world, random, chunkX, chunkZ);
+		udierBerryBush.generateNether(world, random, chunkX, chunkZ);
+		udierBushStem.generateNether(world, random, chunkX, chunkZ);
+		variegatedRecipe.generateNether(world, random, chunkX, chunkZ);
+		verySmallAetherBud.generateNether(world, random, chunkX, chunkZ);
+		verySmallNullBud.generateNether(world, random, chunkX, chunkZ);
+		weatheredCopperBlock.generateNether(world, random, chunkX, chunkZ);
+		weatheredCutCopper.generateNether(world, random, chunkX, chunkZ);
+		weatheredCutCopperSlab.generateNether(world, random, chunkX, chunkZ);
+		weatheredCutCopperSlabAlternate.generateNether(world, random, chunkX, chunkZ);
+		whiteCandle.generateNether(world, random, chunkX, chunkZ);
+		wrench.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteBlock.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteBud.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteBudDown.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteBudRecipe.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteCluster.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteClusterDown.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteLigamentX.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteLigamentY.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteLigamentZ.generateNether(world, random, chunkX, chunkZ);
+		yttrlinsiteShard.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_21.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_22.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_23.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_24.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_25.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_26.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_27.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_28.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_29.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_30.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_31.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_32.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_33.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_34.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_35.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_36.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_37.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_38.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_39.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_40.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_41.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_42.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_43.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_44.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_45.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_46.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_47.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_48.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_49.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_50.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_51.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_52.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_53.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_54.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_55.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_56.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_57.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_58.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_59.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_60.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_61.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_62.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_63.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_64.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_65.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_66.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_67.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_68.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_69.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_70.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_71.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_72.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_73.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_74.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_75.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_76.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_77.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_78.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_79.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_80.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_81.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_82.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_83.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_84.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_85.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_86.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_87.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_88.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_89.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_90.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_91.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_92.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_93.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_94.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_95.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_96.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_97.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_98.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_99.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_100.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_101.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_102.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_103.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_104.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_105.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_106.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_107.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_108.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_109.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_110.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_111.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_112.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_113.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_114.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_115.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_116.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_117.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_118.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_119.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_120.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_121.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_122.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_123.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_124.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_125.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_126.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_127.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_128.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_129.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_130.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_131.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_132.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_133.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_134.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_135.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_136.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_137.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_138.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_139.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_140.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_141.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_142.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_143.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_144.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_145.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_146.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_147.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_148.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_149.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_150.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_151.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_152.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_153.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_154.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_155.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_156.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_157.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_158.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_159.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_160.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_161.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_162.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_163.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_164.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_165.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_166.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_167.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_168.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_169.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_170.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_171.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_172.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_173.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_174.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_175.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_176.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_177.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_178.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_179.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_180.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_181.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_182.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_183.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_184.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_185.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_186.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_187.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_188.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_189.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_190.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_191.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_192.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_193.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_194.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_195.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_196.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_197.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_198.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_199.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_200.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_201.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_202.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_203.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_204.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_205.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_206.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_207.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_208.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_209.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_210.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_211.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_212.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_213.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_214.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_215.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_216.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_217.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_218.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_219.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_220.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_221.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_222.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_223.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_224.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_225.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_226.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_227.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_228.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_229.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_230.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_231.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_232.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_233.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_234.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_235.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_236.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_237.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_238.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_239.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_240.generateSurface(world, random, chunkX, chunkZ);
+		actualCaveVines.generateSurface(world, random, chunkX, chunkZ);
+		aetherBud.generateSurface(world, random, chunkX, chunkZ);
+		aetherBudGeo.generateSurface(world, random, chunkX, chunkZ);
+		aetherCluster.generateSurface(world, random, chunkX, chunkZ);
+		aetherShard.generateSurface(world, random, chunkX, chunkZ);
+		amethystBlock.generateSurface(world, random, chunkX, chunkZ);
+		amethystBudRecipe.generateSurface(world, random, chunkX, chunkZ);
+		amethystCluster.generateSurface(world, random, chunkX, chunkZ);
+		amethystClusterTop.generateSurface(world, random, chunkX, chunkZ);
+		amethystLigamentX.generateSurface(world, random, chunkX, chunkZ);
+		amethystLigamentY.generateSurface(world, random, chunkX, chunkZ);
+		amethystLigamentZ.generateSurface(world, random, chunkX, chunkZ);
+		amethystShard.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstone.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstoneBrickSlab.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstoneBrickSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstoneBricks.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstoneSlab.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstoneSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstoneSlabbedTiles.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstoneSlabbedTilesAlternate.generateSurface(world, random, chunkX, chunkZ);
+		ancientGrimstoneTiles.generateSurface(world, random, chunkX, chunkZ);
+		azalea.generateSurface(world, random, chunkX, chunkZ);
+		blockOfAether.generateSurface(world, random, chunkX, chunkZ);
+		blockOfVariegatedGemstones.generateSurface(world, random, chunkX, chunkZ);
+		buddingAether.generateSurface(world, random, chunkX, chunkZ);
+		buddingAetherRecipe.generateSurface(world, random, chunkX, chunkZ);
+		buddingAmethyst.generateSurface(world, random, chunkX, chunkZ);
+		buddingLarimar.generateSurface(world, random, chunkX, chunkZ);
+		buddingRuby.generateSurface(world, random, chunkX, chunkZ);
+		buddingTsavorokite.generateSurface(world, random, chunkX, chunkZ);
+		buddingYttrlinsite.generateSurface(world, random, chunkX, chunkZ);
+		calcite.generateSurface(world, random, chunkX, chunkZ);
+		calvatiaMushroom.generateSurface(world, random, chunkX, chunkZ);
+		caveVines.generateSurface(world, random, chunkX, chunkZ);
+		chiseledAncientGrimstone.generateSurface(world, random, chunkX, chunkZ);
+		chiseledGrimstone.generateSurface(world, random, chunkX, chunkZ);
+		coalDeposit.generateSurface(world, random, chunkX, chunkZ);
+		cobbledAncientGrimstone.generateSurface(world, random, chunkX, chunkZ);
+		cobbledAncientGrimstoneSlab.generateSurface(world, random, chunkX, chunkZ);
+		cobbledAncientGrimstoneSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		cobbledEtherstone.generateSurface(world, random, chunkX, chunkZ);
+		cobbledGrimstone.generateSurface(world, random, chunkX, chunkZ);
+		cobbledGrimstoneSlab.generateSurface(world, random, chunkX, chunkZ);
+		cobbledGrimstoneSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		copperBlock.generateSurface(world, random, chunkX, chunkZ);
+		copperIngot.generateSurface(world, random, chunkX, chunkZ);
+		copperOre.generateSurface(world, random, chunkX, chunkZ);
+		corruptedSculkBlock.generateSurface(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneBrickSlab.generateSurface(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneBrickSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneBricks.generateSurface(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneSlabbedTiles.generateSurface(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneTiles.generateSurface(world, random, chunkX, chunkZ);
+		crackedAncientGrimstoneTilesAlternate.generateSurface(world, random, chunkX, chunkZ);
+		crackedEtherstoneBricks.generateSurface(world, random, chunkX, chunkZ);
+		crackedEtherstoneTiles.generateSurface(world, random, chunkX, chunkZ);
+		crackedGrimstone.generateSurface(world, random, chunkX, chunkZ);
+		crackedGrimstoneSlab.generateSurface(world, random, chunkX, chunkZ);
+		crackedGrimstoneSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		crackedGrimstoneTiles.generateSurface(world, random, chunkX, chunkZ);
+		crackedGrimstoneTilesSlab.generateSurface(world, random, chunkX, chunkZ);
+		crackedGrimstoneTilesSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		cutCopper.generateSurface(world, random, chunkX, chunkZ);
+		cutCopperSlab.generateSurface(world, random, chunkX, chunkZ);
+		cutCopperSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		dripstoneBlock.generateSurface(world, random, chunkX, chunkZ);
+		dripstonePocketTwo.generateSurface(world, random, chunkX, chunkZ);
+		emeraldBlockTrap.generateSurface(world, random, chunkX, chunkZ);
+		emeraldDeposit.generateSurface(world, random, chunkX, chunkZ);
+		etherstone.generateSurface(world, random, chunkX, chunkZ);
+		etherstoneBricks.generateSurface(world, random, chunkX, chunkZ);
+		etherstoneTiles.generateSurface(world, random, chunkX, chunkZ);
+		exposedCopperBlock.generateSurface(world, random, chunkX, chunkZ);
+		exposedCutCopper.generateSurface(world, random, chunkX, chunkZ);
+		exposedCutCopperSlab.generateSurface(world, random, chunkX, chunkZ);
+		exposedCutCopperSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		floweringAzalea.generateSurface(world, random, chunkX, chunkZ);
+		glowBerries.generateSurface(world, random, chunkX, chunkZ);
+		glowLichen.generateSurface(world, random, chunkX, chunkZ);
+		glowingLichenVines.generateSurface(world, random, chunkX, chunkZ);
+		grimstone.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneBrickSlab.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneBrickSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneBricks.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneCoalOre.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneCopperOre.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneDiamondOre.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneEmeraldOre.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneGoldOre.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneIronOre.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneLapisLazuliOre.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneSlab.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneTiles.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneTilesSlab.generateSurface(world, random, chunkX, chunkZ);
+		grimstoneTilesSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		hangingCaveVinesTop.generateSurface(world, random, chunkX, chunkZ);
+		hiddenLight.generateSurface(world, random, chunkX, chunkZ);
+		hydnumMushroom.generateSurface(world, random, chunkX, chunkZ);
+		iceologer.generateSurface(world, random, chunkX, chunkZ);
+		iceologerTower.generateSurface(world, random, chunkX, chunkZ);
+		ironDeposit.generateSurface(world, random, chunkX, chunkZ);
+		largeAetherBud.generateSurface(world, random, chunkX, chunkZ);
+		largeAmethystBud.generateSurface(world, random, chunkX, chunkZ);
+		largeAmethystBudTop.generateSurface(world, random, chunkX, chunkZ);
+		largeAmethystGeo.generateSurface(world, random, chunkX, chunkZ);
+		largeLarimarBud.generateSurface(world, random, chunkX, chunkZ);
+		largeLarimarBudDown.generateSurface(world, random, chunkX, chunkZ);
+		largeNullBud.generateSurface(world, random, chunkX, chunkZ);
+		largePointedDripstone.generateSurface(world, random, chunkX, chunkZ);
+		largeRubyBud.generateSurface(world, random, chunkX, chunkZ);
+		largeRubyBudDown.generateSurface(world, random, chunkX, chunkZ);
+		largeTsavorokiteBud.generateSurface(world, random, chunkX, chunkZ);
+		largeTsavorokiteBudDown.generateSurface(world, random, chunkX, chunkZ);
+		largeYttrlinsiteBud.generateSurface(world, random, chunkX, chunkZ);
+		largeYttrlinsiteBudDown.generateSurface(world, random, chunkX, chunkZ);
+		larimarBlock.generateSurface(world, random, chunkX, chunkZ);
+		larimarBudRecipe.generateSurface(world, random, chunkX, chunkZ);
+		larimarCluster.generateSurface(world, random, chunkX, chunkZ);
+		larimarClusterDown.generateSurface(world, random, chunkX, chunkZ);
+		larimarGeo.generateSurface(world, random, chunkX, chunkZ);
+		larimarLigamentX.generateSurface(world, random, chunkX, chunkZ);
+		larimarLigamentY.generateSurface(world, random, chunkX, chunkZ);
+		larimarLigamentZ.generateSurface(world, random, chunkX, chunkZ);
+		larimarShard.generateSurface(world, random, chunkX, chunkZ);
+		lavaCrystal.generateSurface(world, random, chunkX, chunkZ);
+		lavaFilledCauldron.generateSurface(world, random, chunkX, chunkZ);
+		lentiusMushroom.generateSurface(world, random, chunkX, chunkZ);
+		litGrimstoneRedstoneOre.generateSurface(world, random, chunkX, chunkZ);
+		litHangingCaveVines.generateSurface(world, random, chunkX, chunkZ);
+		litVines.generateSurface(world, random, chunkX, chunkZ);
+		luchCaveGenerationOne.generateSurface(world, random, chunkX, chunkZ);
+		mediumAetherBud.generateSurface(world, random, chunkX, chunkZ);
+		mediumAmethystBud.generateSurface(world, random, chunkX, chunkZ);
+		mediumAmethystBudTop.generateSurface(world, random, chunkX, chunkZ);
+		mediumLargeAetherBud.generateSurface(world, random, chunkX, chunkZ);
+		mediumLargeNullBud.generateSurface(world, random, chunkX, chunkZ);
+		mediumLarimarBud.generateSurface(world, random, chunkX, chunkZ);
+		mediumLarimarBudDown.generateSurface(world, random, chunkX, chunkZ);
+		mediumNullBud.generateSurface(world, random, chunkX, chunkZ);
+		mediumPointedDripstone.generateSurface(world, random, chunkX, chunkZ);
+		mediumRubyBud.generateSurface(world, random, chunkX, chunkZ);
+		mediumRubyBudDown.generateSurface(world, random, chunkX, chunkZ);
+		mediumTsavorokiteBudDown.generateSurface(world, random, chunkX, chunkZ);
+		mediumYttrlinsiteBud.generateSurface(world, random, chunkX, chunkZ);
+		mediumYttrlinsiteBudDown.generateSurface(world, random, chunkX, chunkZ);
+		mossBlock.generateSurface(world, random, chunkX, chunkZ);
+		mossCarpet.generateSurface(world, random, chunkX, chunkZ);
+		nullBudStageOne.generateSurface(world, random, chunkX, chunkZ);
+		nullCluster.generateSurface(world, random, chunkX, chunkZ);
+		nullCorruptedSculk.generateSurface(world, random, chunkX, chunkZ);
+		nullCrystal.generateSurface(world, random, chunkX, chunkZ);
+		nullEnfusedBedrock.generateSurface(world, random, chunkX, chunkZ);
+		nullShard.generateSurface(world, random, chunkX, chunkZ);
+		nullStalkMature.generateSurface(world, random, chunkX, chunkZ);
+		nullStalkOne.generateSurface(world, random, chunkX, chunkZ);
+		nullStalkTwo.generateSurface(world, random, chunkX, chunkZ);
+		nullWart.generateSurface(world, random, chunkX, chunkZ);
+		oxidizedCopperBlock.generateSurface(world, random, chunkX, chunkZ);
+		oxidizedCutCopper.generateSurface(world, random, chunkX, chunkZ);
+		oxidizedCutCopperSlab.generateSurface(world, random, chunkX, chunkZ);
+		oxidizedCutCopperSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		pointedDripstone1Top.generateSurface(world, random, chunkX, chunkZ);
+		pointedDripstone2Top.generateSurface(world, random, chunkX, chunkZ);
+		pointedDripstone3Top.generateSurface(world, random, chunkX, chunkZ);
+		pointedDripstone4Top.generateSurface(world, random, chunkX, chunkZ);
+		pointedDripstone5Top.generateSurface(world, random, chunkX, chunkZ);
+		powderSnow.generateSurface(world, random, chunkX, chunkZ);
+		powderSnowBucket.generateSurface(world, random, chunkX, chunkZ);
+		powderedSnowCauldron.generateSurface(world, random, chunkX, chunkZ);
+		richCopperOre.generateSurface(world, random, chunkX, chunkZ);
+		richEmeraldOre.generateSurface(world, random, chunkX, chunkZ);
+		rootedDirt.generateSurface(world, random, chunkX, chunkZ);
+		rootedStone.generateSurface(world, random, chunkX, chunkZ);
+		ruby.generateSurface(world, random, chunkX, chunkZ);
+		rubyBlock.generateSurface(world, random, chunkX, chunkZ);
+		rubyBud.generateSurface(world, random, chunkX, chunkZ);
+		rubyBudDown.generateSurface(world, random, chunkX, chunkZ);
+		rubyBudRecipe.generateSurface(world, random, chunkX, chunkZ);
+		rubyCluster.generateSurface(world, random, chunkX, chunkZ);
+		rubyClusterDown.generateSurface(world, random, chunkX, chunkZ);
+		rubyGeo.generateSurface(world, random, chunkX, chunkZ);
+		rubyLigamentSide.generateSurface(world, random, chunkX, chunkZ);
+		rubyLigamentY.generateSurface(world, random, chunkX, chunkZ);
+		rubyLigamentZ.generateSurface(world, random, chunkX, chunkZ);
+		sculkBlock.generateSurface(world, random, chunkX, chunkZ);
+		sculkBush.generateSurface(world, random, chunkX, chunkZ);
+		sculkBushRipe.generateSurface(world, random, chunkX, chunkZ);
+		sculkChute.generateSurface(world, random, chunkX, chunkZ);
+		sculkSensor.generateSurface(world, random, chunkX, chunkZ);
+		sculkSensorDown.generateSurface(world, random, chunkX, chunkZ);
+		sculkSensorTop.generateSurface(world, random, chunkX, chunkZ);
+		sculkStone.generateSurface(world, random, chunkX, chunkZ);
+		sculkTentacleDown.generateSurface(world, random, chunkX, chunkZ);
+		sculkTrapBlock.generateSurface(world, random, chunkX, chunkZ);
+		smallAetherBud.generateSurface(world, random, chunkX, chunkZ);
+		smallAmethystBud.generateSurface(world, random, chunkX, chunkZ);
+		smallAmethystBudTop.generateSurface(world, random, chunkX, chunkZ);
+		smallCoveredAmethystGeo.generateSurface(world, random, chunkX, chunkZ);
+		smallDripstone.generateSurface(world, random, chunkX, chunkZ);
+		smallDripstone2.generateSurface(world, random, chunkX, chunkZ);
+		smallLarimarBud.generateSurface(world, random, chunkX, chunkZ);
+		smallLarimarBudDown.generateSurface(world, random, chunkX, chunkZ);
+		smallNullBud.generateSurface(world, random, chunkX, chunkZ);
+		swampRuin.generateSurface(world, random, chunkX, chunkZ);
+		tintedGlass.generateSurface(world, random, chunkX, chunkZ);
+		tsavorikiteBudDown.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteBlock.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteBud.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteBudRecipe.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteCluster.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteClusterDown.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteGeo.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteLigamentX.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteLigamentY.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteLigamentZ.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteMediumBud.generateSurface(world, random, chunkX, chunkZ);
+		tsavorokiteShard.generateSurface(world, random, chunkX, chunkZ);
+		tuff.generateSurface(world, random, chunkX, chunkZ);
+		udierBerryBush.generateSurface(world, random, chunkX, chunkZ);
+		udierBushStem.generateSurface(world, random, chunkX, chunkZ);
+		variegatedRecipe.generateSurface(world, random, chunkX, chunkZ);
+		verySmallAetherBud.generateSurface(world, random, chunkX, chunkZ);
+		verySmallNullBud.generateSurface(world, random, chunkX, chunkZ);
+		weatheredCopperBlock.generateSurface(world, random, chunkX, chunkZ);
+		weatheredCutCopper.generateSurface(world, random, chunkX, chunkZ);
+		weatheredCutCopperSlab.generateSurface(world, random, chunkX, chunkZ);
+		weatheredCutCopperSlabAlternate.generateSurface(world, random, chunkX, chunkZ);
+		whiteCandle.generateSurface(world, random, chunkX, chunkZ);
+		wrench.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteBlock.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteBud.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteBudDown.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteBudRecipe.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteCluster.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteClusterDown.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteLigamentX.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteLigamentY.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteLigamentZ.generateSurface(world, random, chunkX, chunkZ);
+		yttrlinsiteShard.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
-		mcreator_22.load();
-		mcreator_23.load();
-		mcreator_24.load();
-		mcreator_25.load();
-		mcreator_26.load();
-		mcreator_27.load();
-		mcreator_28.load();
-		mcreator_29.load();
-		mcreator_30.load();
-		mcreator_31.load();
-		mcreator_32.load();
-		mcreator_33.load();
-		mcreator_34.load();
-		mcreator_35.load();
-		mcreator_36.load();
-		mcreator_37.load();
-		mcreator_38.load();
-		mcreator_39.load();
-		mcreator_40.load();
-		mcreator_41.load();
-		mcreator_42.load();
-		mcreator_43.load();
-		mcreator_44.load();
-		mcreator_45.load();
-		mcreator_46.load();
-		mcreator_47.load();
-		mcreator_48.load();
-		mcreator_49.load();
-		mcreator_50.load();
-		mcreator_51.load();
-		mcreator_52.load();
-		mcreator_53.load();
-		mcreator_54.load();
-		mcreator_55.load();
-		mcreator_56.load();
-		mcreator_57.load();
-		mcreator_58.load();
-		mcreator_59.load();
-		mcreator_60.load();
-		mcreator_61.load();
-		mcreator_62.load();
-		mcreator_63.load();
-		mcreator_64.load();
-		mcreator_65.load();
-		mcreator_66.load();
-		mcreator_67.load();
-		mcreator_68.load();
-		mcreator_69.load();
-		mcreator_70.load();
-		mcreator_71.load();
-		mcreator_72.load();
-		mcreator_73.load();
-		mcreator_74.load();
-		mcreator_75.load();
-		mcreator_76.load();
-		mcreator_77.load();
-		mcreator_78.load();
-		mcreator_79.load();
-		mcreator_80.load();
-		mcreator_81.load();
-		mcreator_82.load();
-		mcreator_83.load();
-		mcreator_84.load();
-		mcreator_85.load();
-		mcreator_86.load();
-		mcreator_87.load();
-		mcreator_88.load();
-		mcreator_89.load();
-		mcreator_90.load();
-		mcreator_91.load();
-		mcreator_92.load();
-		mcreator_93.load();
-		mcreator_94.load();
-		mcreator_95.load();
-		mcreator_96.load();
-		mcreator_97.load();
-		mcreator_98.load();
-		mcreator_99.load();
-		mcreator_100.load();
-		mcreator_101.load();
-		mcreator_102.load();
-		mcreator_103.load();
-		mcreator_104.load();
-		mcreator_105.load();
-		mcreator_106.load();
-		mcreator_107.load();
-		mcreator_108.load();
-		mcreator_109.load();
-		mcreator_110.load();
-		mcreator_111.load();
-		mcreator_112.load();
-		mcreator_113.load();
-		mcreator_114.load();
-		mcreator_115.load();
-		mcreator_116.load();
-		mcreator_117.load();
-		mcreator_118.load();
-		mcreator_119.load();
-		mcreator_120.load();
-		mcreator_121.load();
-		mcreator_122.load();
-		mcreator_123.load();
-		mcreator_124.load();
-		mcreator_125.load();
-		mcreator_126.load();
-		mcreator_127.load();
-		mcreator_128.load();
-		mcreator_129.load();
-		mcreator_130.load();
-		mcreator_131.load();
-		mcreator_132.load();
-		mcreator_133.load();
-		mcreator_134.load();
-		mcreator_135.load();
-		mcreator_136.load();
-		mcreator_137.load();
-		mcreator_138.load();
-		mcreator_139.load();
-		mcreator_140.load();
-		mcreator_141.load();
-		mcreator_142.load();
-		mcreator_143.load();
-		mcreator_144.load();
-		mcreator_145.load();
-		mcreator_146.load();
-		mcreator_147.load();
-		mcreator_148.load();
-		mcreator_149.load();
-		mcreator_150.load();
-		mcreator_151.load();
-		mcreator_152.load();
-		mcreator_153.load();
-		mcreator_154.load();
-		mcreator_155.load();
-		mcreator_156.load();
-		mcreator_157.load();
-		mcreator_158.load();
-		mcreator_159.load();
-		mcreator_160.load();
-		mcreator_161.load();
-		mcreator_162.load();
-		mcreator_163.load();
-		mcreator_164.load();
-		mcreator_165.load();
-		mcreator_166.load();
-		mcreator_167.load();
-		mcreator_168.load();
-		mcreator_169.load();
-		mcreator_170.load();
-		mcreator_171.load();
-		mcreator_172.load();
-		mcreator_173.load();
-		mcreator_174.load();
-		mcreator_175.load();
-		mcreator_176.load();
-		mcreator_177.load();
-		mcreator_178.load();
-		mcreator_179.load();
-		mcreator_180.load();
-		mcreator_181.load();
-		mcreator_182.load();
-		mcreator_183.load();
-		mcreator_184.load();
-		mcreator_185.load();
-		mcreator_186.load();
-		mcreator_187.load();
-		mcreator_188.load();
-		mcreator_189.load();
-		mcreator_190.load();
-		mcreator_191.load();
-		mcreator_192.load();
-		mcreator_193.load();
-		mcreator_194.load();
-		mcreator_195.load();
-		mcreator_196.load();
-		mcreator_197.load();
-		mcreator_198.load();
-		mcreator_199.load();
-		mcreator_200.load();
-		mcreator_201.load();
-		mcreator_202.load();
-		mcreator_203.load();
-		mcreator_204.load();
-		mcreator_205.load();
-		mcreator_206.load();
-		mcreator_207.load();
-		mcreator_208.load();
-		mcreator_209.load();
-		mcreator_210.load();
-		mcreator_211.load();
-		mcreator_212.load();
-		mcreator_213.load();
-		mcreator_214.load();
-		mcreator_215.load();
-		mcreator_216.load();
-		mcreator_217.load();
-		mcreator_218.load();
-		mcreator_219.load();
-		mcreator_220.load();
-		mcreator_221.load();
-		mcreator_222.load();
-		mcreator_223.load();
-		mcreator_224.load();
-		mcreator_225.load();
-		mcreator_226.load();
-		mcreator_227.load();
-		mcreator_228.load();
-		mcreator_229.load();
-		mcreator_230.load();
-		mcreator_231.load();
-		mcreator_232.load();
-		mcreator_233.load();
-		mcreator_234.load();
-		mcreator_235.load();
-		mcreator_236.load();
-		mcreator_237.load();
-		mcreator_238.load();
-		mcreator_239.load();
-		mcreator_240.load();
+		actualCaveVines.load();
+		aetherBud.load();
+		aetherBudGeo.load();
+		aetherCluster.load();
+		aetherShard.load();
+		amethystBlock.load();
+		amethystBudRecipe.load();
+		amethystCluster.load();
+		amethystClusterTop.load();
+		amethystLigamentX.load();
+		amethystLigamentY.load();
+		amethystLigamentZ.load();
+		amethystShard.load();
+		ancientGrimstone.load();
+		ancientGrimstoneBrickSlab.load();
+		ancientGrimstoneBrickSlabAlternate.load();
+		ancientGrimstoneBricks.load();
+		ancientGrimstoneSlab.load();
+		ancientGrimstoneSlabAlternate.load();
+		ancientGrimstoneSlabbedTiles.load();
+		ancientGrimstoneSlabbedTilesAlternate.load();
+		ancientGrimstoneTiles.load();
+		azalea.load();
+		blockOfAether.load();
+		blockOfVariegatedGemstones.load();
+		buddingAether.load();
+		buddingAetherRecipe.load();
+		buddingAmethyst.load();
+		buddingLarimar.load();
+		buddingRuby.load();
+		buddingTsavorokite.load();
+		buddingYttrlinsite.load();
+		calcite.load();
+		calvatiaMushroom.load();
+		caveVines.load();
+		chiseledAncientGrimstone.load();
+		chiseledGrimstone.load();
+		coalDeposit.load();
+		cobbledAncientGrimstone.load();
+		cobbledAncientGrimstoneSlab.load();
+		cobbledAncientGrimstoneSlabAlternate.load();
+		cobbledEtherstone.load();
+		cobbledGrimstone.load();
+		cobbledGrimstoneSlab.load();
+		cobbledGrimstoneSlabAlternate.load();
+		copperBlock.load();
+		copperIngot.load();
+		copperOre.load();
+		corruptedSculkBlock.load();
+		crackedAncientGrimstoneBrickSlab.load();
+		crackedAncientGrimstoneBrickSlabAlternate.load();
+		crackedAncientGrimstoneBricks.load();
+		crackedAncientGrimstoneSlabbedTiles.load();
+		crackedAncientGrimstoneTiles.load();
+		crackedAncientGrimstoneTilesAlternate.load();
+		crackedEtherstoneBricks.load();
+		crackedEtherstoneTiles.load();
+		crackedGrimstone.load();
+		crackedGrimstoneSlab.load();
+		crackedGrimstoneSlabAlternate.load();
+		crackedGrimstoneTiles.load();
+		crackedGrimstoneTilesSlab.load();
+		crackedGrimstoneTilesSlabAlternate.load();
+		cutCopper.load();
+		cutCopperSlab.load();
+		cutCopperSlabAlternate.load();
+		dripstoneBlock.load();
+		dripstonePocketTwo.load();
+		emeraldBlockTrap.load();
+		emeraldDeposit.load();
+		etherstone.load();
+		etherstoneBricks.load();
+		etherstoneTiles.load();
+		exposedCopperBlock.load();
+		exposedCutCopper.load();
+		exposedCutCopperSlab.load();
+		exposedCutCopperSlabAlternate.load();
+		floweringAzalea.load();
+		glowBerries.load();
+		glowLichen.load();
+		glowingLichenVines.load();
+		grimstone.load();
+		grimstoneBrickSlab.load();
+		grimstoneBrickSlabAlternate.load();
+		grimstoneBricks.load();
+		grimstoneCoalOre.load();
+		grimstoneCopperOre.load();
+		grimstoneDiamondOre.load();
+		grimstoneEmeraldOre.load();
+		grimstoneGoldOre.load();
+		grimstoneIronOre.load();
+		grimstoneLapisLazuliOre.load();
+		grimstoneSlab.load();
+		grimstoneSlabAlternate.load();
+		grimstoneTiles.load();
+		grimstoneTilesSlab.load();
+		grimstoneTilesSlabAlternate.load();
+		hangingCaveVinesTop.load();
+		hiddenLight.load();
+		hydnumMushroom.load();
+		iceologer.load();
+		iceologerTower.load();
+		ironDeposit.load();
+		largeAetherBud.load();
+		largeAmethystBud.load();
+		largeAmethystBudTop.load();
+		largeAmethystGeo.load();
+		largeLarimarBud.load();
+		largeLarimarBudDown.load();
+		largeNullBud.load();
+		largePointedDripstone.load();
+		largeRubyBud.load();
+		largeRubyBudDown.load();
+		largeTsavorokiteBud.load();
+		largeTsavorokiteBudDown.load();
+		largeYttrlinsiteBud.load();
+		largeYttrlinsiteBudDown.load();
+		larimarBlock.load();
+		larimarBudRecipe.load();
+		larimarCluster.load();
+		larimarClusterDown.load();
+		larimarGeo.load();
+		larimarLigamentX.load();
+		larimarLigamentY.load();
+		larimarLigamentZ.load();
+		larimarShard.load();
+		lavaCrystal.load();
+		lavaFilledCauldron.load();
+		lentiusMushroom.load();
+		litGrimstoneRedstoneOre.load();
+		litHangingCaveVines.load();
+		litVines.load();
+		luchCaveGenerationOne.load();
+		mediumAetherBud.load();
+		mediumAmethystBud.load();
+		mediumAmethystBudTop.load();
+		mediumLargeAetherBud.load();
+		mediumLargeNullBud.load();
+		mediumLarimarBud.load();
+		mediumLarimarBudDown.load();
+		mediumNullBud.load();
+		mediumPointedDripstone.load();
+		mediumRubyBud.load();
+		mediumRubyBudDown.load();
+		mediumTsavorokiteBudDown.load();
+		mediumYttrlinsiteBud.load();
+		mediumYttrlinsiteBudDown.load();
+		mossBlock.load();
+		mossCarpet.load();
+		nullBudStageOne.load();
+		nullCluster.load();
+		nullCorruptedSculk.load();
+		nullCrystal.load();
+		nullEnfusedBedrock.load();
+		nullShard.load();
+		nullStalkMature.load();
+		nullStalkOne.load();
+		nullStalkTwo.load();
+		nullWart.load();
+		oxidizedCopperBlock.load();
+		oxidizedCutCopper.load();
+		oxidizedCutCopperSlab.load();
+		oxidizedCutCopperSlabAlternate.load();
+		pointedDripstone1Top.load();
+		pointedDripstone2Top.load();
+		pointedDripstone3Top.load();
+		pointedDripstone4Top.load();
+		pointedDripstone5Top.load();
+		powderSnow.load();
+		powderSnowBucket.load();
+		powderedSnowCauldron.load();
+		richCopperOre.load();
+		richEmeraldOre.load();
+		rootedDirt.load();
+		rootedStone.load();
+		ruby.load();
+		rubyBlock.load();
+		rubyBud.load();
+		rubyBudDown.load();
+		rubyBudRecipe.load();
+		rubyCluster.load();
+		rubyClusterDown.load();
+		rubyGeo.load();
+		rubyLigamentSide.load();
+		rubyLigamentY.load();
+		rubyLigamentZ.load();
+		sculkBlock.load();
+		sculkBush.load();
+		sculkBushRipe.load();
+		sculkChute.load();
+		sculkSensor.load();
+		sculkSensorDown.load();
+		sculkSensorTop.load();
+		sculkStone.load();
+		sculkTentacleDown.load();
+		sculkTrapBlock.load();
+		smallAetherBud.load();
+		smallAmethystBud.load();
+		smallAmethystBudTop.load();
+		smallCoveredAmethystGeo.load();
+		smallDripstone.load();
+		smallDripstone2.load();
+		smallLarimarBud.load();
+		smallLarimarBudDown.load();
+		smallNullBud.load();
+		swampRuin.load();
+		tintedGlass.load();
+		tsavorikiteBudDown.load();
+		tsavorokiteBlock.load();
+		tsavorokiteBud.load();
+		tsavorokiteBudRecipe.load();
+		tsavorokiteCluster.load();
+		tsavorokiteClusterDown.load();
+		tsavorokiteGeo.load();
+		tsavorokiteLigamentX.load();
+		tsavorokiteLigamentY.load();
+		tsavorokiteLigamentZ.load();
+		tsavorokiteMediumBud.load();
+		tsavorokiteShard.load();
+		tuff.load();
+		udierBerryBush.load();
+		udierBushStem.load();
+		variegatedRecipe.load();
+		verySmallAetherBud.load();
+		verySmallNullBud.load();
+		weatheredCopperBlock.load();
+		weatheredCutCopper.load();
+		weatheredCutCopperSlab.load();
+		weatheredCutCopperSlabAlternate.load();
+		whiteCandle.load();
+		wrench.load();
+		yttrlinsiteBlock.load();
+		yttrlinsiteBud.load();
+		yttrlinsiteBudDown.load();
+		yttrlinsiteBudRecipe.load();
+		yttrlinsiteCluster.load();
+		yttrlinsiteClusterDown.load();
+		yttrlinsiteLigamentX.load();
+		yttrlinsiteLigamentY.load();
+		yttrlinsiteLigamentZ.load();
+		yttrlinsiteShard.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
-		mcreator_22.serverLoad(event);
-		mcreator_23.serverLoad(event);
-		mcreator_24.serverLoad(event);
-		mcreator_25.serverLoad(event);
-		mcreator_26.serverLoad(event);
-		mcreator_27.serverLoad(event);
-		mcreator_28.serverLoad(event);
-		mcreator_29.serverLoad(event);
-		mcreator_30.serverLoad(event);
-		mcreator_31.serverLoad(event);
-		mcreator_32.serverLoad(event);
-		mcreator_33.serverLoad(event);
-		mcreator_34.serverLoad(event);
-		mcreator_35.serverLoad(event);
-		mcreator_36.serverLoad(event);
-		mcreator_37.serverLoad(event);
-		mcreator_38.serverLoad(event);
-		mcreator_39.serverLoad(event);
-		mcreator_40.serverLoad(event);
-		mcreator_41.serverLoad(event);
-		mcreator_42.serverLoad(event);
-		mcreator_43.serverLoad(event);
-		mcreator_44.serverLoad(event);
-		mcreator_45.serverLoad(event);
-		mcreator_46.serverLoad(event);
-		mcreator_47.serverLoad(event);
-		mcreator_48.serverLoad(event);
-		mcreator_49.serverLoad(event);
-		mcreator_50.serverLoad(event);
-		mcreator_51.serverLoad(event);
-		mcreator_52.serverLoad(event);
-		mcreator_53.serverLoad(event);
-		mcreator_54.serverLoad(event);
-		mcreator_55.serverLoad(event);
-		mcreator_56.serverLoad(event);
-		mcreator_57.serverLoad(event);
-		mcreator_58.serverLoad(event);
-		mcreator_59.serverLoad(event);
-		mcreator_60.serverLoad(event);
-		mcreator_61.serverLoad(event);
-		mcreator_62.serverLoad(event);
-		mcreator_63.serverLoad(event);
-		mcreator_64.serverLoad(event);
-		mcreator_65.serverLoad(event);
-		mcreator_66.serverLoad(event);
-		mcreator_67.serverLoad(event);
-		mcreator_68.serverLoad(event);
-		mcreator_69.serverLoad(event);
-		mcreator_70.serverLoad(event);
-		mcreator_71.serverLoad(event);
-		mcreator_72.serverLoad(event);
-		mcreator_73.serverLoad(event);
-		mcreator_74.serverLoad(event);
-		mcreator_75.serverLoad(event);
-		mcreator_76.serverLoad(event);
-		mcreator_77.serverLoad(event);
-		mcreator_78.serverLoad(event);
-		mcreator_79.serverLoad(event);
-		mcreator_80.serverLoad(event);
-		mcreator_81.serverLoad(event);
-		mcreator_82.serverLoad(event);
-		mcreator_83.serverLoad(event);
-		mcreator_84.serverLoad(event);
-		mcreator_85.serverLoad(event);
-		mcreator_86.serverLoad(event);
-		mcreator_87.serverLoad(event);
-		mcreator_88.serverLoad(event);
-		mcreator_89.serverLoad(event);
-		mcreator_90.serverLoad(event);
-		mcreator_91.serverLoad(event);
-		mcreator_92.serverLoad(event);
-		mcreator_93.serverLoad(event);
-		mcreator_94.serverLoad(event);
-		mcreator_95.serverLoad(event);
-		mcreator_96.serverLoad(event);
-		mcreator_97.serverLoad(event);
-		mcreator_98.serverLoad(event);
-		mcreator_99.serverLoad(event);
-		mcreator_100.serverLoad(event);
-		mcreator_101.serverLoad(event);
-		mcreator_102.serverLoad(event);
-		mcreator_103.serverLoad(event);
-		mcreator_104.serverLoad(event);
-		mcreator_105.serverLoad(event);
-		mcreator_106.serverLoad(event);
-		mcreator_107.serverLoad(event);
-		mcreator_108.serverLoad(event);
-		mcreator_109.serverLoad(event);
-		mcreator_110.serverLoad(event);
-		mcreator_111.serverLoad(event);
-		mcreator_112.serverLoad(event);
-		mcreator_113.serverLoad(event);
-		mcreator_114.serverLoad(event);
-		mcreator_115.serverLoad(event);
-		mcreator_116.serverLoad(event);
-		mcreator_117.serverLoad(event);
-		mcreator_118.serverLoad(event);
-		mcreator_119.serverLoad(event);
-		mcreator_120.serverLoad(event);
-		mcreator_121.serverLoad(event);
-		mcreator_122.serverLoad(event);
-		mcreator_123.serverLoad(event);
-		mcreator_124.serverLoad(event);
-		mcreator_125.serverLoad(event);
-		mcreator_126.serverLoad(event);
-		mcreator_127.serverLoad(event);
-		mcreator_128.serverLoad(event);
-		mcreator_129.serverLoad(event);
-		mcreator_130.serverLoad(event);
-		mcreator_131.serverLoad(event);
-		mcreator_132.serverLoad(event);
-		mcreator_133.serverLoad(event);
-		mcreator_134.serverLoad(event);
-		mcreator_135.serverLoad(event);
-		mcreator_136.serverLoad(event);
-		mcreator_137.serverLoad(event);
-		mcreator_138.serverLoad(event);
-		mcreator_139.serverLoad(event);
-		mcreator_140.serverLoad(event);
-		mcreator_141.serverLoad(event);
-		mcreator_142.serverLoad(event);
-		mcreator_143.serverLoad(event);
-		mcreator_144.serverLoad(event);
-		mcreator_145.serverLoad(event);
-		mcreator_146.serverLoad(event);
-		mcreator_147.serverLoad(event);
-		mcreator_148.serverLoad(event);
-		mcreator_149.serverLoad(event);
-		mcreator_150.serverLoad(event);
-		mcreator_151.serverLoad(event);
-		mcreator_152.serverLoad(event);
-		mcreator_153.serverLoad(event);
-		mcreator_154.serverLoad(event);
-		mcreator_155.serverLoad(event);
-		mcreator_156.serverLoad(event);
-		mcreator_157.serverLoad(event);
-		mcreator_158.serverLoad(event);
-		mcreator_159.serverLoad(event);
-		mcreator_160.serverLoad(event);
-		mcreator_161.serverLoad(event);
-		mcreator_162.serverLoad(event);
-		mcreator_163.serverLoad(event);
-		mcreator_164.serverLoad(event);
-		mcreator_165.serverLoad(event);
-		mcreator_166.serverLoad(event);
-		mcreator_167.serverLoad(event);
-		mcreator_168.serverLoad(event);
-		mcreator_169.serverLoad(event);
-		mcreator_170.serverLoad(event);
-		mcreator_171.serverLoad(event);
-		mcreator_172.serverLoad(event);
-		mcreator_173.serverLoad(event);
-		mcreator_174.serverLoad(event);
-		mcreator_175.serverLoad(event);
-		mcreator_176.serverLoad(event);
-		mcreator_177.serverLoad(event);
-		mcreator_178.serverLoad(event);
-		mcreator_179.serverLoad(event);
-		mcreator_180.serverLoad(event);
-		mcreator_181.serverLoad(event);
-		mcreator_182.serverLoad(event);
-		mcreator_183.serverLoad(event);
-		mcreator_184.serverLoad(event);
-		mcreator_185.serverLoad(event);
-		mcreator_186.serverLoad(event);
-		mcreator_187.serverLoad(event);
-		mcreator_188.serverLoad(event);
-		mcreator_189.serverLoad(event);
-		mcreator_190.serverLoad(event);
-		mcreator_191.serverLoad(event);
-		mcreator_192.serverLoad(event);
-		mcreator_193.serverLoad(event);
-		mcreator_194.serverLoad(event);
-		mcreator_195.serverLoad(event);
-		mcreator_196.serverLoad(event);
-		mcreator_197.serverLoad(event);
-		mcreator_198.serverLoad(event);
-		mcreator_199.serverLoad(event);
-		mcreator_200.serverLoad(event);
-		mcreator_201.serverLoad(event);
-		mcreator_202.serverLoad(event);
-		mcreator_203.serverLoad(event);
-		mcreator_204.serverLoad(event);
-		mcreator_205.serverLoad(event);
-		mcreator_206.serverLoad(event);
-		mcreator_207.serverLoad(event);
-		mcreator_208.serverLoad(event);
-		mcreator_209.serverLoad(event);
-		mcreator_210.serverLoad(event);
-		mcreator_211.serverLoad(event);
-		mcreator_212.serverLoad(event);
-		mcreator_213.serverLoad(event);
-		mcreator_214.serverLoad(event);
-		mcreator_215.serverLoad(event);
-		mcreator_216.serverLoad(event);
-		mcreator_217.serverLoad(event);
-		mcreator_218.serverLoad(event);
-		mcreator_219.serverLoad(event);
-		mcreator_220.serverLoad(event);
-		mcreator_221.serverLoad(event);
-		mcreator_222.serverLoad(event);
-		mcreator_223.serverLoad(event);
-		mcreator_224.serverLoad(event);
-		mcreator_225.serverLoad(event);
-		mcreator_226.serverLoad(event);
-		mcreator_227.serverLoad(event);
-		mcreator_228.serverLoad(event);
-		mcreator_229.serverLoad(event);
-		mcreator_230.serverLoad(event);
-		mcreator_231.serverLoad(event);
-		mcreator_232.serverLoad(event);
-		mcreator_233.serverLoad(event);
-		mcreator_234.serverLoad(event);
-		mcreator_235.serverLoad(event);
-		mcreator_236.serverLoad(event);
-		mcreator_237.serverLoad(event);
-		mcreator_238.serverLoad(event);
-		mcreator_239.serverLoad(event);
-		mcreator_240.serverLoad(event);
+		actualCaveVines.serverLoad(event);
+		aetherBud.serverLoad(event);
+		aetherBudGeo.serverLoad(event);
+		aetherCluster.serverLoad(event);
+		aetherShard.serverLoad(event);
+		amethystBlock.serverLoad(event);
+		amethystBudRecipe.serverLoad(event);
+		amethystCluster.serverLoad(event);
+		amethystClusterTop.serverLoad(event);
+		amethystLigamentX.serverLoad(event);
+		amethystLigamentY.serverLoad(event);
+		amethystLigamentZ.serverLoad(event);
+		amethystShard.serverLoad(event);
+		ancientGrimstone.serverLoad(event);
+		ancientGrimstoneBrickSlab.serverLoad(event);
+		ancientGrimstoneBrickSlabAlternate.serverLoad(event);
+		ancientGrimstoneBricks.serverLoad(event);
+		ancientGrimstoneSlab.serverLoad(event);
+		ancientGrimstoneSlabAlternate.serverLoad(event);
+		ancientGrimstoneSlabbedTiles.serverLoad(event);
+		ancientGrimstoneSlabbedTilesAlternate.serverLoad(event);
+		ancientGrimstoneTiles.serverLoad(event);
+		azalea.serverLoad(event);
+		blockOfAether.serverLoad(event);
+		blockOfVariegatedGemstones.serverLoad(event);
+		buddingAether.serverLoad(event);
+		buddingAetherRecipe.serverLoad(event);
+		buddingAmethyst.serverLoad(event);
+		buddingLarimar.serverLoad(event);
+		buddingRuby.serverLoad(event);
+		buddingTsavorokite.serverLoad(event);
+		buddingYttrlinsite.serverLoad(event);
+		calcite.serverLoad(event);
+		calvatiaMushroom.serverLoad(event);
+		caveVines.serverLoad(event);
+		chiseledAncientGrimstone.serverLoad(event);
+		chiseledGrimstone.serverLoad(event);
+		coalDeposit.serverLoad(event);
+		cobbledAncientGrimstone.serverLoad(event);
+		cobbledAncientGrimstoneSlab.serverLoad(event);
+		cobbledAncientGrimstoneSlabAlternate.serverLoad(event);
+		cobbledEtherstone.serverLoad(event);
+		cobbledGrimstone.serverLoad(event);
+		cobbledGrimstoneSlab.serverLoad(event);
+		cobbledGrimstoneSlabAlternate.serverLoad(event);
+		copperBlock.serverLoad(event);
+		copperIngot.serverLoad(event);
+		copperOre.serverLoad(event);
+		corruptedSculkBlock.serverLoad(event);
+		crackedAncientGrimstoneBrickSlab.serverLoad(event);
+		crackedAncientGrimstoneBrickSlabAlternate.serverLoad(event);
+		crackedAncientGrimstoneBricks.serverLoad(event);
+		crackedAncientGrimstoneSlabbedTiles.serverLoad(event);
+		crackedAncientGrimstoneTiles.serverLoad(event);
+		crackedAncientGrimstoneTilesAlternate.serverLoad(event);
+		crackedEtherstoneBricks.serverLoad(event);
+		crackedEtherstoneTiles.serverLoad(event);
+		crackedGrimstone.serverLoad(event);
+		crackedGrimstoneSlab.serverLoad(event);
+		crackedGrimstoneSlabAlternate.serverLoad(event);
+		crackedGrimstoneTiles.serverLoad(event);
+		crackedGrimstoneTilesSlab.serverLoad(event);
+		crackedGrimstoneTilesSlabAlternate.serverLoad(event);
+		cutCopper.serverLoad(event);
+		cutCopperSlab.serverLoad(event);
+		cutCopperSlabAlternate.serverLoad(event);
+		dripstoneBlock.serverLoad(event);
+		dripstonePocketTwo.serverLoad(event);
+		emeraldBlockTrap.serverLoad(event);
+		emeraldDeposit.serverLoad(event);
+		etherstone.serverLoad(event);
+		etherstoneBricks.serverLoad(event);
+		etherstoneTiles.serverLoad(event);
+		exposedCopperBlock.serverLoad(event);
+		exposedCutCopper.serverLoad(event);
+		exposedCutCopperSlab.serverLoad(event);
+		exposedCutCopperSlabAlternate.serverLoad(event);
+		floweringAzalea.serverLoad(event);
+		glowBerries.serverLoad(event);
+		glowLichen.serverLoad(event);
+		glowingLichenVines.serverLoad(event);
+		grimstone.serverLoad(event);
+		grimstoneBrickSlab.serverLoad(event);
+		grimstoneBrickSlabAlternate.serverLoad(event);
+		grimstoneBricks.serverLoad(event);
+		grimstoneCoalOre.serverLoad(event);
+		grimstoneCopperOre.serverLoad(event);
+		grimstoneDiamondOre.serverLoad(event);
+		grimstoneEmeraldOre.serverLoad(event);
+		grimstoneGoldOre.serverLoad(event);
+		grimstoneIronOre.serverLoad(event);
+		grimstoneLapisLazuliOre.serverLoad(event);
+		grimstoneSlab.serverLoad(event);
+		grimstoneSlabAlternate.serverLoad(event);
+		grimstoneTiles.serverLoad(event);
+		grimstoneTilesSlab.serverLoad(event);
+		grimstoneTilesSlabAlternate.serverLoad(event);
+		hangingCaveVinesTop.serverLoad(event);
+		hiddenLight.serverLoad(event);
+		hydnumMushroom.serverLoad(event);
+		iceologer.serverLoad(event);
+		iceologerTower.serverLoad(event);
+		ironDeposit.serverLoad(event);
+		largeAetherBud.serverLoad(event);
+		largeAmethystBud.serverLoad(event);
+		largeAmethystBudTop.serverLoad(event);
+		largeAmethystGeo.serverLoad(event);
+		largeLarimarBud.serverLoad(event);
+		largeLarimarBudDown.serverLoad(event);
+		largeNullBud.serverLoad(event);
+		largePointedDripstone.serverLoad(event);
+		largeRubyBud.serverLoad(event);
+		largeRubyBudDown.serverLoad(event);
+		largeTsavorokiteBud.serverLoad(event);
+		largeTsavorokiteBudDown.serverLoad(event);
+		largeYttrlinsiteBud.serverLoad(event);
+		largeYttrlinsiteBudDown.serverLoad(event);
+		larimarBlock.serverLoad(event);
+		larimarBudRecipe.serverLoad(event);
+		larimarCluster.serverLoad(event);
+		larimarClusterDown.serverLoad(event);
+		larimarGeo.serverLoad(event);
+		larimarLigamentX.serverLoad(event);
+		larimarLigamentY.serverLoad(event);
+		larimarLigamentZ.serverLoad(event);
+		larimarShard.serverLoad(event);
+		lavaCrystal.serverLoad(event);
+		lavaFilledCauldron.serverLoad(event);
+		lentiusMushroom.serverLoad(event);
+		litGrimstoneRedstoneOre.serverLoad(event);
+		litHangingCaveVines.serverLoad(event);
+		litVines.serverLoad(event);
+		luchCaveGenerationOne.serverLoad(event);
+		mediumAetherBud.serverLoad(event);
+		mediumAmethystBud.serverLoad(event);
+		mediumAmethystBudTop.serverLoad(event);
+		mediumLargeAetherBud.serverLoad(event);
+		mediumLargeNullBud.serverLoad(event);
+		mediumLarimarBud.serverLoad(event);
+		mediumLarimarBudDown.serverLoad(event);
+		mediumNullBud.serverLoad(event);
+		mediumPointedDripstone.serverLoad(event);
+		mediumRubyBud.serverLoad(event);
+		mediumRubyBudDown.serverLoad(event);
+		mediumTsavorokiteBudDown.serverLoad(event);
+		mediumYttrlinsiteBud.serverLoad(event);
+		mediumYttrlinsiteBudDown.serverLoad(event);
+		mossBlock.serverLoad(event);
+		mossCarpet.serverLoad(event);
+		nullBudStageOne.serverLoad(event);
+		nullCluster.serverLoad(event);
+		nullCorruptedSculk.serverLoad(event);
+		nullCrystal.serverLoad(event);
+		nullEnfusedBedrock.serverLoad(event);
+		nullShard.serverLoad(event);
+		nullStalkMature.serverLoad(event);
+		nullStalkOne.serverLoad(event);
+		nullStalkTwo.serverLoad(event);
+		nullWart.serverLoad(event);
+		oxidizedCopperBlock.serverLoad(event);
+		oxidizedCutCopper.serverLoad(event);
+		oxidizedCutCopperSlab.serverLoad(event);
+		oxidizedCutCopperSlabAlternate.serverLoad(event);
+		pointedDripstone1Top.serverLoad(event);
+		pointedDripstone2Top.serverLoad(event);
+		pointedDripstone3Top.serverLoad(event);
+		pointedDripstone4Top.serverLoad(event);
+		pointedDripstone5Top.serverLoad(event);
+		powderSnow.serverLoad(event);
+		powderSnowBucket.serverLoad(event);
+		powderedSnowCauldron.serverLoad(event);
+		richCopperOre.serverLoad(event);
+		richEmeraldOre.serverLoad(event);
+		rootedDirt.serverLoad(event);
+		rootedStone.serverLoad(event);
+		ruby.serverLoad(event);
+		rubyBlock.serverLoad(event);
+		rubyBud.serverLoad(event);
+		rubyBudDown.serverLoad(event);
+		rubyBudRecipe.serverLoad(event);
+		rubyCluster.serverLoad(event);
+		rubyClusterDown.serverLoad(event);
+		rubyGeo.serverLoad(event);
+		rubyLigamentSide.serverLoad(event);
+		rubyLigamentY.serverLoad(event);
+		rubyLigamentZ.serverLoad(event);
+		sculkBlock.serverLoad(event);
+		sculkBush.serverLoad(event);
+		sculkBushRipe.serverLoad(event);
+		sculkChute.serverLoad(event);
+		sculkSensor.serverLoad(event);
+		sculkSensorDown.serverLoad(event);
+		sculkSensorTop.serverLoad(event);
+		sculkStone.serverLoad(event);
+		sculkTentacleDown.serverLoad(event);
+		sculkTrapBlock.serverLoad(event);
+		smallAetherBud.serverLoad(event);
+		smallAmethystBud.serverLoad(event);
+		smallAmethystBudTop.serverLoad(event);
+		smallCoveredAmethystGeo.serverLoad(event);
+		smallDripstone.serverLoad(event);
+		smallDripstone2.serverLoad(event);
+		smallLarimarBud.serverLoad(event);
+		smallLarimarBudDown.serverLoad(event);
+		smallNullBud.serverLoad(event);
+		swampRuin.serverLoad(event);
+		tintedGlass.serverLoad(event);
+		tsavorikiteBudDown.serverLoad(event);
+		tsavorokiteBlock.serverLoad(event);
+		tsavorokiteBud.serverLoad(event);
+		tsavorokiteBudRecipe.serverLoad(event);
+		tsavorokiteCluster.serverLoad(event);
+		tsavorokiteClusterDown.serverLoad(event);
+		tsavorokiteGeo.serverLoad(event);
+		tsavorokiteLigamentX.serverLoad(event);
+		tsavorokiteLigamentY.serverLoad(event);
+		tsavorokiteLigamentZ.serverLoad(event);
+		tsavorokiteMediumBud.serverLoad(event);
+		tsavorokiteShard.serverLoad(event);
+		tuff.serverLoad(event);
+		udierBerryBush.serverLoad(event);
+		udierBushStem.serverLoad(event);
+		variegatedRecipe.serverLoad(event);
+		verySmallAetherBud.serverLoad(event);
+		verySmallNullBud.serverLoad(event);
+		weatheredCopperBlock.serverLoad(event);
+		weatheredCutCopper.serverLoad(event);
+		weatheredCutCopperSlab.serverLoad(event);
+		weatheredCutCopperSlabAlternate.serverLoad(event);
+		whiteCandle.serverLoad(event);
+		wrench.serverLoad(event);
+		yttrlinsiteBlock.serverLoad(event);
+		yttrlinsiteBud.serverLoad(event);
+		yttrlinsiteBudDown.serverLoad(event);
+		yttrlinsiteBudRecipe.serverLoad(event);
+		yttrlinsiteCluster.serverLoad(event);
+		yttrlinsiteClusterDown.serverLoad(event);
+		yttrlinsiteLigamentX.serverLoad(event);
+		yttrlinsiteLigamentY.serverLoad(event);
+		yttrlinsiteLigamentZ.serverLoad(event);
+		yttrlinsiteShard.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Each element that keeps the mod object in a field of its own gets it here, before its preInit runs.
-		mcreator_2.instance = caveandclifffundamentals.instance;
-		mcreator_6.instance = caveandclifffundamentals.instance;
-		mcreator_26.instance = caveandclifffundamentals.instance;
-		mcreator_37.instance = caveandclifffundamentals.instance;
-		mcreator_67.instance = caveandclifffundamentals.instance;
-		mcreator_69.instance = caveandclifffundamentals.instance;
+		aetherBudGeo.instance = caveandclifffundamentals.instance;
+		amethystBudRecipe.instance = caveandclifffundamentals.instance;
+		buddingAetherRecipe.instance = caveandclifffundamentals.instance;
+		coalDeposit.instance = caveandclifffundamentals.instance;
+		dripstonePocketTwo.instance = caveandclifffundamentals.instance;
+		emeraldDeposit.instance = caveandclifffundamentals.instance;
 		// iceologer registers its mob and its projectile with it.
-		mcreator_100.instance = caveandclifffundamentals.instance;
-		mcreator_101.instance = caveandclifffundamentals.instance;
-		mcreator_102.instance = caveandclifffundamentals.instance;
-		mcreator_106.instance = caveandclifffundamentals.instance;
-		mcreator_118.instance = caveandclifffundamentals.instance;
-		mcreator_121.instance = caveandclifffundamentals.instance;
-		mcreator_132.instance = caveandclifffundamentals.instance;
-		mcreator_179.instance = caveandclifffundamentals.instance;
-		mcreator_182.instance = caveandclifffundamentals.instance;
-		mcreator_199.instance = caveandclifffundamentals.instance;
-		mcreator_205.instance = caveandclifffundamentals.instance;
-		mcreator_210.instance = caveandclifffundamentals.instance;
-		mcreator_213.instance = caveandclifffundamentals.instance;
-		mcreator_222.instance = caveandclifffundamentals.instance;
-		mcreator_234.instance = caveandclifffundamentals.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
-		mcreator_22.preInit(event);
-		mcreator_23.preInit(event);
-		mcreator_24.preInit(event);
-		mcreator_25.preInit(event);
-		mcreator_26.preInit(event);
-		mcreator_27.preInit(event);
-		mcreator_28.preInit(event);
-		mcreator_29.preInit(event);
-		mcreator_30.preInit(event);
-		mcreator_31.preInit(event);
-		mcreator_32.preInit(event);
-		mcreator_33.preInit(event);
-		mcreator_34.preInit(event);
-		mcreator_35.preInit(event);
-		mcreator_36.preInit(event);
-		mcreator_37.preInit(event);
-		mcreator_38.preInit(event);
-		mcreator_39.preInit(event);
-		mcreator_40.preInit(event);
-		mcreator_41.preInit(event);
-		mcreator_42.preInit(event);
-		mcreator_43.preInit(event);
-		mcreator_44.preInit(event);
-		mcreator_45.preInit(event);
-		mcreator_46.preInit(event);
-		mcreator_47.preInit(event);
-		mcreator_48.preInit(event);
-		mcreator_49.preInit(event);
-		mcreator_50.preInit(event);
-		mcreator_51.preInit(event);
-		mcreator_52.preInit(event);
-		mcreator_53.preInit(event);
-		mcreator_54.preInit(event);
-		mcreator_55.preInit(event);
-		mcreator_56.preInit(event);
-		mcreator_57.preInit(event);
-		mcreator_58.preInit(event);
-		mcreator_59.preInit(event);
-		mcreator_60.preInit(event);
-		mcreator_61.preInit(event);
-		mcreator_62.preInit(event);
-		mcreator_63.preInit(event);
-		mcreator_64.preInit(event);
-		mcreator_65.preInit(event);
-		mcreator_66.preInit(event);
-		mcreator_67.preInit(event);
-		mcreator_68.preInit(event);
-		mcreator_69.preInit(event);
-		mcreator_70.preInit(event);
-		mcreator_71.preInit(event);
-		mcreator_72.preInit(event);
-		mcreator_73.preInit(event);
-		mcreator_74.preInit(event);
-		mcreator_75.preInit(event);
-		mcreator_76.preInit(event);
-		mcreator_77.preInit(event);
-		mcreator_78.preInit(event);
-		mcreator_79.preInit(event);
-		mcreator_80.preInit(event);
-		mcreator_81.preInit(event);
-		mcreator_82.preInit(event);
-		mcreator_83.preInit(event);
-		mcreator_84.preInit(event);
-		mcreator_85.preInit(event);
-		mcreator_86.preInit(event);
-		mcreator_87.preInit(event);
-		mcreator_88.preInit(event);
-		mcreator_89.preInit(event);
-		mcreator_90.preInit(event);
-		mcreator_91.preInit(event);
-		mcreator_92.preInit(event);
-		mcreator_93.preInit(event);
-		mcreator_94.preInit(event);
-		mcreator_95.preInit(event);
-		mcreator_96.preInit(event);
-		mcreator_97.preInit(event);
-		mcreator_98.preInit(event);
-		mcreator_99.preInit(event);
-		mcreator_100.preInit(event);
-		mcreator_101.preInit(event);
-		mcreator_102.preInit(event);
-		mcreator_103.preInit(event);
-		mcreator_104.preInit(event);
-		mcreator_105.preInit(event);
-		mcreator_106.preInit(event);
-		mcreator_107.preInit(event);
-		mcreator_108.preInit(event);
-		mcreator_109.preInit(event);
-		mcreator_110.preInit(event);
-		mcreator_111.preInit(event);
-		mcreator_112.preInit(event);
-		mcreator_113.preInit(event);
-		mcreator_114.preInit(event);
-		mcreator_115.preInit(event);
-		mcreator_116.preInit(event);
-		mcreator_117.preInit(event);
-		mcreator_118.preInit(event);
-		mcreator_119.preInit(event);
-		mcreator_120.preInit(event);
-		mcreator_121.preInit(event);
-		mcreator_122.preInit(event);
-		mcreator_123.preInit(event);
-		mcreator_124.preInit(event);
-		mcreator_125.preInit(event);
-		mcreator_126.preInit(event);
-		mcreator_127.preInit(event);
-		mcreator_128.preInit(event);
-		mcreator_129.preInit(event);
-		mcreator_130.preInit(event);
-		mcreator_131.preInit(event);
-		mcreator_132.preInit(event);
-		mcreator_133.preInit(event);
-		mcreator_134.preInit(event);
-		mcreator_135.preInit(event);
-		mcreator_136.preInit(event);
-		mcreator_137.preInit(event);
-		mcreator_138.preInit(event);
-		mcreator_139.preInit(event);
-		mcreator_140.preInit(event);
-		mcreator_141.preInit(event);
-		mcreator_142.preInit(event);
-		mcreator_143.preInit(event);
-		mcreator_144.preInit(event);
-		mcreator_145.preInit(event);
-		mcreator_146.preInit(event);
-		mcreator_147.preInit(event);
-		mcreator_148.preInit(event);
-		mcreator_149.preInit(event);
-		mcreator_150.preInit(event);
-		mcreator_151.preInit(event);
-		mcreator_152.preInit(event);
-		mcreator_153.preInit(event);
-		mcreator_154.preInit(event);
-		mcreator_155.preInit(event);
-		mcreator_156.preInit(event);
-		mcreator_157.preInit(event);
-		mcreator_158.preInit(event);
-		mcreator_159.preInit(event);
-		mcreator_160.preInit(event);
-		mcreator_161.preInit(event);
-		mcreator_162.preInit(event);
-		mcreator_163.preInit(event);
-		mcreator_164.preInit(event);
-		mcreator_165.preInit(event);
-		mcreator_166.preInit(event);
-		mcreator_167.preInit(event);
-		mcreator_168.preInit(event);
-		mcreator_169.preInit(event);
-		mcreator_170.preInit(event);
-		mcreator_171.preInit(event);
-		mcreator_172.preInit(event);
-		mcreator_173.preInit(event);
-		mcreator_174.preInit(event);
-		mcreator_175.preInit(event);
-		mcreator_176.preInit(event);
-		mcreator_177.preInit(event);
-		mcreator_178.preInit(event);
-		mcreator_179.preInit(event);
-		mcreator_180.preInit(event);
-		mcreator_181.preInit(event);
-		mcreator_182.preInit(event);
-		mcreator_183.preInit(event);
-		mcreator_184.preInit(event);
-		mcreator_185.preInit(event);
-		mcreator_186.preInit(event);
-		mcreator_187.preInit(event);
-		mcreator_188.preInit(event);
-		mcreator_189.preInit(event);
-		mcreator_190.preInit(event);
-		mcreator_191.preInit(event);
-		mcreator_192.preInit(event);
-		mcreator_193.preInit(event);
-		mcreator_194.preInit(event);
-		mcreator_195.preInit(event);
-		mcreator_196.preInit(event);
-		mcreator_197.preInit(event);
-		mcreator_198.preInit(event);
-		mcreator_199.preInit(event);
-		mcreator_200.preInit(event);
-		mcreator_201.preInit(event);
-		mcreator_202.preInit(event);
-		mcreator_203.preInit(event);
-		mcreator_204.preInit(event);
-		mcreator_205.preInit(event);
-		mcreator_206.preInit(event);
-		mcreator_207.preInit(event);
-		mcreator_208.preInit(event);
-		mcreator_209.preInit(event);
-		mcreator_210.preInit(event);
-		mcreator_211.preInit(event);
-		mcreator_212.preInit(event);
-		mcreator_213.preInit(event);
-		mcreator_214.preInit(event);
-		mcreator_215.preInit(event);
-		mcreator_216.preInit(event);
-		mcreator_217.preInit(event);
-		mcreator_218.preInit(event);
-		mcreator_219.preInit(event);
-		mcreator_220.preInit(event);
-		mcreator_221.preInit(event);
-		mcreator_222.preInit(event);
-		mcreator_223.preInit(event);
-		mcreator_224.preInit(event);
-		mcreator_225.preInit(event);
-		mcreator_226.preInit(event);
-		mcreator_227.preInit(event);
-		mcreator_228.preInit(event);
-		mcreator_229.preInit(event);
-		mcreator_230.preInit(event);
-		mcreator_231.preInit(event);
-		mcreator_232.preInit(event);
-		mcreator_233.preInit(event);
-		mcreator_234.preInit(event);
-		mcreator_235.preInit(event);
-		mcreator_236.preInit(event);
-		mcreator_237.preInit(event);
-		mcreator_238.preInit(event);
-		mcreator_239.preInit(event);
-		mcreator_240.preInit(event);
+		iceologer.instance = caveandclifffundamentals.instance;
+		iceologerTower.instance = caveandclifffundamentals.instance;
+		ironDeposit.instance = caveandclifffundamentals.instance;
+		largeAmethystGeo.instance = caveandclifffundamentals.instance;
+		larimarBudRecipe.instance = caveandclifffundamentals.instance;
+		larimarGeo.instance = caveandclifffundamentals.instance;
+		luchCaveGenerationOne.instance = caveandclifffundamentals.instance;
+		rubyBudRecipe.instance = caveandclifffundamentals.instance;
+		rubyGeo.instance = caveandclifffundamentals.instance;
+		smallCoveredAmethystGeo.instance = caveandclifffundamentals.instance;
+		swampRuin.instance = caveandclifffundamentals.instance;
+		tsavorokiteBudRecipe.instance = caveandclifffundamentals.instance;
+		tsavorokiteGeo.instance = caveandclifffundamentals.instance;
+		variegatedRecipe.instance = caveandclifffundamentals.instance;
+		yttrlinsiteBudRecipe.instance = caveandclifffundamentals.instance;
+		actualCaveVines.preInit(event);
+		aetherBud.preInit(event);
+		aetherBudGeo.preInit(event);
+		aetherCluster.preInit(event);
+		aetherShard.preInit(event);
+		amethystBlock.preInit(event);
+		amethystBudRecipe.preInit(event);
+		amethystCluster.preInit(event);
+		amethystClusterTop.preInit(event);
+		amethystLigamentX.preInit(event);
+		amethystLigamentY.preInit(event);
+		amethystLigamentZ.preInit(event);
+		amethystShard.preInit(event);
+		ancientGrimstone.preInit(event);
+		ancientGrimstoneBrickSlab.preInit(event);
+		ancientGrimstoneBrickSlabAlternate.preInit(event);
+		ancientGrimstoneBricks.preInit(event);
+		ancientGrimstoneSlab.preInit(event);
+		ancientGrimstoneSlabAlternate.preInit(event);
+		ancientGrimstoneSlabbedTiles.preInit(event);
+		ancientGrimstoneSlabbedTilesAlternate.preInit(event);
+		ancientGrimstoneTiles.preInit(event);
+		azalea.preInit(event);
+		blockOfAether.preInit(event);
+		blockOfVariegatedGemstones.preInit(event);
+		buddingAether.preInit(event);
+		buddingAetherRecipe.preInit(event);
+		buddingAmethyst.preInit(event);
+		buddingLarimar.preInit(event);
+		buddingRuby.preInit(event);
+		buddingTsavorokite.preInit(event);
+		buddingYttrlinsite.preInit(event);
+		calcite.preInit(event);
+		calvatiaMushroom.preInit(event);
+		caveVines.preInit(event);
+		chiseledAncientGrimstone.preInit(event);
+		chiseledGrimstone.preInit(event);
+		coalDeposit.preInit(event);
+		cobbledAncientGrimstone.preInit(event);
+		cobbledAncientGrimstoneSlab.preInit(event);
+		cobbledAncientGrimstoneSlabAlternate.preInit(event);
+		cobbledEtherstone.preInit(event);
+		cobbledGrimstone.preInit(event);
+		cobbledGrimstoneSlab.preInit(event);
+		cobbledGrimstoneSlabAlternate.preInit(event);
+		copperBlock.preInit(event);
+		copperIngot.preInit(event);
+		copperOre.preInit(event);
+		corruptedSculkBlock.preInit(event);
+		crackedAncientGrimstoneBrickSlab.preInit(event);
+		crackedAncientGrimstoneBrickSlabAlternate.preInit(event);
+		crackedAncientGrimstoneBricks.preInit(event);
+		crackedAncientGrimstoneSlabbedTiles.preInit(event);
+		crackedAncientGrimstoneTiles.preInit(event);
+		crackedAncientGrimstoneTilesAlternate.preInit(event);
+		crackedEtherstoneBricks.preInit(event);
+		crackedEtherstoneTiles.preInit(event);
+		crackedGrimstone.preInit(event);
+		crackedGrimstoneSlab.preInit(event);
+		crackedGrimstoneSlabAlternate.preInit(event);
+		crackedGrimstoneTiles.preInit(event);
+		crackedGrimstoneTilesSlab.preInit(event);
+		crackedGrimstoneTilesSlabAlternate.preInit(event);
+		cutCopper.preInit(event);
+		cutCopperSlab.preInit(event);
+		cutCopperSlabAlternate.preInit(event);
+		dripstoneBlock.preInit(event);
+		dripstonePocketTwo.preInit(event);
+		emeraldBlockTrap.preInit(event);
+		emeraldDeposit.preInit(event);
+		etherstone.preInit(event);
+		etherstoneBricks.preInit(event);
+		etherstoneTiles.preInit(event);
+		exposedCopperBlock.preInit(event);
+		exposedCutCopper.preInit(event);
+		exposedCutCopperSlab.preInit(event);
+		exposedCutCopperSlabAlternate.preInit(event);
+		floweringAzalea.preInit(event);
+		glowBerries.preInit(event);
+		glowLichen.preInit(event);
+		glowingLichenVines.preInit(event);
+		grimstone.preInit(event);
+		grimstoneBrickSlab.preInit(event);
+		grimstoneBrickSlabAlternate.preInit(event);
+		grimstoneBricks.preInit(event);
+		grimstoneCoalOre.preInit(event);
+		grimstoneCopperOre.preInit(event);
+		grimstoneDiamondOre.preInit(event);
+		grimstoneEmeraldOre.preInit(event);
+		grimstoneGoldOre.preInit(event);
+		grimstoneIronOre.preInit(event);
+		grimstoneLapisLazuliOre.preInit(event);
+		grimstoneSlab.preInit(event);
+		grimstoneSlabAlternate.preInit(event);
+		grimstoneTiles.preInit(event);
+		grimstoneTilesSlab.preInit(event);
+		grimstoneTilesSlabAlternate.preInit(event);
+		hangingCaveVinesTop.preInit(event);
+		hiddenLight.preInit(event);
+		hydnumMushroom.preInit(event);
+		iceologer.preInit(event);
+		iceologerTower.preInit(event);
+		ironDeposit.preInit(event);
+		largeAetherBud.preInit(event);
+		largeAmethystBud.preInit(event);
+		largeAmethystBudTop.preInit(event);
+		largeAmethystGeo.preInit(event);
+		largeLarimarBud.preInit(event);
+		largeLarimarBudDown.preInit(event);
+		largeNullBud.preInit(event);
+		largePointedDripstone.preInit(event);
+		largeRubyBud.preInit(event);
+		largeRubyBudDown.preInit(event);
+		largeTsavorokiteBud.preInit(event);
+		largeTsavorokiteBudDown.preInit(event);
+		largeYttrlinsiteBud.preInit(event);
+		largeYttrlinsiteBudDown.preInit(event);
+		larimarBlock.preInit(event);
+		larimarBudRecipe.preInit(event);
+		larimarCluster.preInit(event);
+		larimarClusterDown.preInit(event);
+		larimarGeo.preInit(event);
+		larimarLigamentX.preInit(event);
+		larimarLigamentY.preInit(event);
+		larimarLigamentZ.preInit(event);
+		larimarShard.preInit(event);
+		lavaCrystal.preInit(event);
+		lavaFilledCauldron.preInit(event);
+		lentiusMushroom.preInit(event);
+		litGrimstoneRedstoneOre.preInit(event);
+		litHangingCaveVines.preInit(event);
+		litVines.preInit(event);
+		luchCaveGenerationOne.preInit(event);
+		mediumAetherBud.preInit(event);
+		mediumAmethystBud.preInit(event);
+		mediumAmethystBudTop.preInit(event);
+		mediumLargeAetherBud.preInit(event);
+		mediumLargeNullBud.preInit(event);
+		mediumLarimarBud.preInit(event);
+		mediumLarimarBudDown.preInit(event);
+		mediumNullBud.preInit(event);
+		mediumPointedDripstone.preInit(event);
+		mediumRubyBud.preInit(event);
+		mediumRubyBudDown.preInit(event);
+		mediumTsavorokiteBudDown.preInit(event);
+		mediumYttrlinsiteBud.preInit(event);
+		mediumYttrlinsiteBudDown.preInit(event);
+		mossBlock.preInit(event);
+		mossCarpet.preInit(event);
+		nullBudStageOne.preInit(event);
+		nullCluster.preInit(event);
+		nullCorruptedSculk.preInit(event);
+		nullCrystal.preInit(event);
+		nullEnfusedBedrock.preInit(event);
+		nullShard.preInit(event);
+		nullStalkMature.preInit(event);
+		nullStalkOne.preInit(event);
+		nullStalkTwo.preInit(event);
+		nullWart.preInit(event);
+		oxidizedCopperBlock.preInit(event);
+		oxidizedCutCopper.preInit(event);
+		oxidizedCutCopperSlab.preInit(event);
+		oxidizedCutCopperSlabAlternate.preInit(event);
+		pointedDripstone1Top.preInit(event);
+		pointedDripstone2Top.preInit(event);
+		pointedDripstone3Top.preInit(event);
+		pointedDripstone4Top.preInit(event);
+		pointedDripstone5Top.preInit(event);
+		powderSnow.preInit(event);
+		powderSnowBucket.preInit(event);
+		powderedSnowCauldron.preInit(event);
+		richCopperOre.preInit(event);
+		richEmeraldOre.preInit(event);
+		rootedDirt.preInit(event);
+		rootedStone.preInit(event);
+		ruby.preInit(event);
+		rubyBlock.preInit(event);
+		rubyBud.preInit(event);
+		rubyBudDown.preInit(event);
+		rubyBudRecipe.preInit(event);
+		rubyCluster.preInit(event);
+		rubyClusterDown.preInit(event);
+		rubyGeo.preInit(event);
+		rubyLigamentSide.preInit(event);
+		rubyLigamentY.preInit(event);
+		rubyLigamentZ.preInit(event);
+		sculkBlock.preInit(event);
+		sculkBush.preInit(event);
+		sculkBushRipe.preInit(event);
+		sculkChute.preInit(event);
+		sculkSensor.preInit(event);
+		sculkSensorDown.preInit(event);
+		sculkSensorTop.preInit(event);
+		sculkStone.preInit(event);
+		sculkTentacleDown.preInit(event);
+		sculkTrapBlock.preInit(event);
+		smallAetherBud.preInit(event);
+		smallAmethystBud.preInit(event);
+		smallAmethystBudTop.preInit(event);
+		smallCoveredAmethystGeo.preInit(event);
+		smallDripstone.preInit(event);
+		smallDripstone2.preInit(event);
+		smallLarimarBud.preInit(event);
+		smallLarimarBudDown.preInit(event);
+		smallNullBud.preInit(event);
+		swampRuin.preInit(event);
+		tintedGlass.preInit(event);
+		tsavorikiteBudDown.preInit(event);
+		tsavorokiteBlock.preInit(event);
+		tsavorokiteBud.preInit(event);
+		tsavorokiteBudRecipe.preInit(event);
+		tsavorokiteCluster.preInit(event);
+		tsavorokiteClusterDown.preInit(event);
+		tsavorokiteGeo.preInit(event);
+		tsavorokiteLigamentX.preInit(event);
+		tsavorokiteLigamentY.preInit(event);
+		tsavorokiteLigamentZ.preInit(event);
+		tsavorokiteMediumBud.preInit(event);
+		tsavorokiteShard.preInit(event);
+		tuff.preInit(event);
+		udierBerryBush.preInit(event);
+		udierBushStem.preInit(event);
+		variegatedRecipe.preInit(event);
+		verySmallAetherBud.preInit(event);
+		verySmallNullBud.preInit(event);
+		weatheredCopperBlock.preInit(event);
+		weatheredCutCopper.preInit(event);
+		weatheredCutCopperSlab.preInit(event);
+		weatheredCutCopperSlabAlternate.preInit(event);
+		whiteCandle.preInit(event);
+		wrench.preInit(event);
+		yttrlinsiteBlock.preInit(event);
+		yttrlinsiteBud.preInit(event);
+		yttrlinsiteBudDown.preInit(event);
+		yttrlinsiteBudRecipe.preInit(event);
+		yttrlinsiteCluster.preInit(event);
+		yttrlinsiteClusterDown.preInit(event);
+		yttrlinsiteLigamentX.preInit(event);
+		yttrlinsiteLigamentY.preInit(event);
+		yttrlinsiteLigamentZ.preInit(event);
+		yttrlinsiteShard.preInit(event);
 	}
 }
