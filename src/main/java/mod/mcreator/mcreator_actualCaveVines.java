@@ -90,7 +90,7 @@ public class mcreator_actualCaveVines {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockActualCaveVines() {
 			super(Material.field_151582_l);
@@ -106,8 +106,8 @@ public class mcreator_actualCaveVines {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			// Returns 1 only while red is set; red starts false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is set; powered starts false.
+			return powered ? 1 : 0;
 		}
 
 		// On each scheduled tick the vine turns into the lit variant

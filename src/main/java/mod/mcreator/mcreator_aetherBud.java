@@ -84,7 +84,7 @@ public class mcreator_aetherBud {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockAetherBud() {
 			super(Material.field_151592_s);
@@ -98,7 +98,7 @@ public class mcreator_aetherBud {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		// 2% chance per tick to be replaced by a very small bud when resting on budding aether

@@ -89,7 +89,7 @@ public class mcreator_blockOfAether {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBlockOfAether() {
 			super(Material.field_151592_s);
@@ -513,8 +513,8 @@ public class mcreator_blockOfAether {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x,
 				int y, int z, int side) {
-			// Output is 1 only while red is true. red starts false.
-			if (red) {
+			// Output is 1 only while powered is true. powered starts false.
+			if (powered) {
 				return 1;
 			}
 			return 0;

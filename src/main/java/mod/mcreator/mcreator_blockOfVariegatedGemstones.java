@@ -92,7 +92,7 @@ public class mcreator_blockOfVariegatedGemstones {
       IIcon st2 = null;
       IIcon st3 = null;
       IIcon st4 = null;
-      boolean red = false;
+      boolean powered = false;
 
 
       protected BlockBlockOfVariegatedGemstones() {
@@ -100,11 +100,11 @@ public class mcreator_blockOfVariegatedGemstones {
       }
 
       /**
-       * The answer depends only on the red flag: 1 while it is true, 0 otherwise. The coordinates
+       * The answer depends only on the powered flag: 1 while it is true, 0 otherwise. The coordinates
        * and the side argument have no effect.
        */
       public int func_149748_c(IBlockAccess world, int x, int y, int z, int amont) {
-         return this.red?1:0;
+         return this.powered?1:0;
       }
 
       /**

@@ -75,7 +75,7 @@ public class mcreator_buddingAether {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBuddingAether() {
 			super(Material.field_151592_s);
@@ -164,7 +164,7 @@ public class mcreator_buddingAether {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x,
 				int y, int z, int side) {
-			if (red) {
+			if (powered) {
 				return 1;
 			}
 			return 0;

@@ -86,7 +86,7 @@ public class mcreator_buddingAmethyst {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBuddingAmethyst() {
 			super(Material.field_151592_s);
@@ -172,7 +172,7 @@ public class mcreator_buddingAmethyst {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x,
 				int y, int z, int side) {
-			if (red) {
+			if (powered) {
 				return 1;
 			}
 			return 0;

@@ -56,7 +56,7 @@ public class mcreator_buddingLarimar {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBuddingLarimar() {
 			super(Material.field_151592_s);
@@ -71,10 +71,10 @@ public class mcreator_buddingLarimar {
 		}
 
 		/**
-		 * red is never set in this class, so every side returns 0.
+		 * powered is never set in this class, so every side returns 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -56,7 +56,7 @@ public class mcreator_buddingRuby {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBuddingRuby() {
 			super(Material.field_151592_s);
@@ -67,7 +67,7 @@ public class mcreator_buddingRuby {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

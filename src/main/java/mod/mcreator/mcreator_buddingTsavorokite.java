@@ -55,7 +55,7 @@ public class mcreator_buddingTsavorokite {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBuddingTsavorokite() {
 			super(Material.field_151592_s);
@@ -70,7 +70,7 @@ public class mcreator_buddingTsavorokite {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

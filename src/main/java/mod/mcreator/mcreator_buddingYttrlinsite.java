@@ -55,7 +55,7 @@ public class mcreator_buddingYttrlinsite {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBuddingYttrlinsite() {
 			super(Material.field_151592_s);
@@ -69,10 +69,10 @@ public class mcreator_buddingYttrlinsite {
 		}
 
 		/**
-		 * red stays false here, so every side returns 0.
+		 * powered stays false here, so every side returns 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

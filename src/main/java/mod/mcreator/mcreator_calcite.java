@@ -57,7 +57,7 @@ public class mcreator_calcite {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCalcite() {
 			super(Material.field_151576_e);
@@ -72,7 +72,7 @@ public class mcreator_calcite {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -46,7 +46,7 @@ public class mcreator_caveVines {
 		
 		IIcon sideIcon5 = null;
 		
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockCaveVines() {
 			super(Material.field_151582_l);
@@ -87,7 +87,7 @@ public class mcreator_caveVines {
 		}
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

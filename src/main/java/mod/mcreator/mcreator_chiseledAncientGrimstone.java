@@ -44,7 +44,7 @@ public class mcreator_chiseledAncientGrimstone {
 		
 		IIcon sideIcon5 = null;
 		
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockChiseledAncientGrimstone() {
 			super(Material.field_151576_e);
@@ -69,8 +69,8 @@ public class mcreator_chiseledAncientGrimstone {
 		}
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Strong power follows red: 1 when set, 0 otherwise.
-			return red ? 1 : 0;
+			// Strong power follows powered: 1 when set, 0 otherwise.
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

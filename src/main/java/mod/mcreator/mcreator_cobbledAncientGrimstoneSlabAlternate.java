@@ -60,7 +60,7 @@ public class mcreator_cobbledAncientGrimstoneSlabAlternate {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCobbledAncientGrimstoneSlabAlternate() {
 			super(Material.field_151576_e);
@@ -74,7 +74,7 @@ public class mcreator_cobbledAncientGrimstoneSlabAlternate {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (red ? 1 : 0);
+			return (powered ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -59,7 +59,7 @@ public class mcreator_cobbledEtherstone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCobbledEtherstone() {
 			super(Material.field_151576_e);
@@ -73,10 +73,10 @@ public class mcreator_cobbledEtherstone {
 		}
 
 		/**
-		 * Returns 1 only while red is set; red starts false.
+		 * Returns 1 only while powered is set; powered starts false.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (red ? 1 : 0);
+			return (powered ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -58,7 +58,7 @@ public class mcreator_cobbledGrimstoneSlab {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCobbledGrimstoneSlab() {
 			super(Material.field_151576_e);
@@ -72,10 +72,10 @@ public class mcreator_cobbledGrimstoneSlab {
 		}
 
 		/**
-		 * Gives 1 only while red is true; it starts false.
+		 * Gives 1 only while powered is true; it starts false.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (red ? 1 : 0);
+			return (powered ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -55,7 +55,7 @@ public class mcreator_copperBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCopperBlock() {
 			super(Material.field_151578_c);
@@ -69,8 +69,8 @@ public class mcreator_copperBlock {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			// Only the red field decides the result; the position and side arguments are ignored.
-			return this.red ? 1 : 0;
+			// Only the powered field decides the result; the position and side arguments are ignored.
+			return this.powered ? 1 : 0;
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random r) {

@@ -62,7 +62,7 @@ public class mcreator_copperOre {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		int value1 = 0;
 		int value2 = 0;
@@ -79,7 +79,7 @@ public class mcreator_copperOre {
 			this.st2 = null;
 			this.st3 = null;
 			this.st4 = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
@@ -89,9 +89,9 @@ public class mcreator_copperOre {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Gives 1 only while red is true; the constructor sets it false and this class never
+			// Gives 1 only while powered is true; the constructor sets it false and this class never
 			// sets it again.
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 				@SideOnly(Side.CLIENT)
 				public IIcon func_149691_a(int side, int meta) {

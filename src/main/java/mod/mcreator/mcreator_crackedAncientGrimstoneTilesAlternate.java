@@ -56,7 +56,7 @@ public class mcreator_crackedAncientGrimstoneTilesAlternate {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCrackedAncientGrimstoneTilesAlternate() {
 			super(Material.field_151576_e);
@@ -69,7 +69,7 @@ public class mcreator_crackedAncientGrimstoneTilesAlternate {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -66,7 +66,7 @@ public class mcreator_cutCopperSlab {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCutCopperSlab() {
 			super(Material.field_151573_f);
@@ -83,7 +83,7 @@ public class mcreator_cutCopperSlab {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y,
 				int z, int side) {
-			if (this.red)
+			if (this.powered)
 				return 1;
 			return 0;
 		}

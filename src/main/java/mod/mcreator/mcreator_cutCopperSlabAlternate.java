@@ -60,7 +60,7 @@ public class mcreator_cutCopperSlabAlternate {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCutCopperSlabAlternate() {
 			super(Material.field_151576_e);
@@ -75,7 +75,7 @@ public class mcreator_cutCopperSlabAlternate {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y,
 				int z, int side) {
-			if (this.red)
+			if (this.powered)
 				return 1;
 			return 0;
 		}

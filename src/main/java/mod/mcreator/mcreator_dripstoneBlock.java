@@ -57,7 +57,7 @@ public class mcreator_dripstoneBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockDripstoneBlock() {
 			super(Material.field_151576_e);
@@ -72,7 +72,7 @@ public class mcreator_dripstoneBlock {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y,
 				int z, int side) {
-			if (this.red)
+			if (this.powered)
 				return 1;
 			return 0;
 		}

@@ -58,7 +58,7 @@ public class mcreator_emeraldBlockTrap {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockEmeraldBlockTrap() {
 			super(Material.field_151573_f);
@@ -73,7 +73,7 @@ public class mcreator_emeraldBlockTrap {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y,
 				int z, int side) {
-			if (this.red)
+			if (this.powered)
 				return 1;
 			return 0;
 		}

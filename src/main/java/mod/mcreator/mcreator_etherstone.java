@@ -112,7 +112,7 @@ public class mcreator_etherstone {
                 IIcon st2 = null;
                 IIcon st3 = null;
                 IIcon st4 = null;
-                boolean red = false;
+                boolean powered = false;
 
 		protected BlockEtherstone() {
 			super(Material.field_151576_e);
@@ -125,8 +125,8 @@ public class mcreator_etherstone {
 
         	@Override
         	public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side) {
-                	// Returns 1 only while red is true; it starts false.
-                	return red ? 1 : 0;
+                	// Returns 1 only while powered is true; it starts false.
+                	return powered ? 1 : 0;
         	}
 
    		@SideOnly(Side.CLIENT)

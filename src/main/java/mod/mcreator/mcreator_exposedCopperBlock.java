@@ -99,7 +99,7 @@ public class mcreator_exposedCopperBlock {
                 IIcon st2 = null;
                 IIcon st3 = null;
                 IIcon st4 = null;
-                boolean red = false;
+                boolean powered = false;
 
 		protected BlockExposedCopperBlock() {
 			// Material.field_151573_f here, where the etherstone blocks use field_151576_e.
@@ -113,7 +113,7 @@ public class mcreator_exposedCopperBlock {
 
         	@Override
         	public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side) {
-                	return red ? 1 : 0;
+                	return powered ? 1 : 0;
         	}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {

@@ -74,7 +74,7 @@ public class mcreator_glowLichen {
 		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
@@ -91,7 +91,7 @@ public class mcreator_glowLichen {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		public int func_149748_c (IBlockAccess world, int x, int y, int z, int dir) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		/**

@@ -61,7 +61,7 @@ public class mcreator_grimstoneEmeraldOre {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		int value1 = 0;
 		int value2 = 0;
@@ -80,7 +80,7 @@ public class mcreator_grimstoneEmeraldOre {
 			this.st2 = null;
 			this.st3 = null;
 			this.st4 = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
@@ -89,7 +89,7 @@ public class mcreator_grimstoneEmeraldOre {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 				@SideOnly(Side.CLIENT)
 				public IIcon func_149691_a(int side, int meta) {

@@ -59,7 +59,7 @@ public class mcreator_grimstoneGoldOre {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		int value1 = 0;
 		int value2 = 0;
@@ -76,7 +76,7 @@ public class mcreator_grimstoneGoldOre {
 			this.st2 = null;
 			this.st3 = null;
 			this.st4 = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
@@ -84,9 +84,9 @@ public class mcreator_grimstoneGoldOre {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// red starts false and is never set in this class, so this returns 0 unless code
+			// powered starts false and is never set in this class, so this returns 0 unless code
 			// elsewhere sets it.
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 				@SideOnly(Side.CLIENT)
 				public IIcon func_149691_a(int side, int meta) {

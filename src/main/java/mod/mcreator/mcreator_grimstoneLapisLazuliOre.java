@@ -56,7 +56,7 @@ public class mcreator_grimstoneLapisLazuliOre {
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
 		net.minecraft.util.IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGrimstoneLapisLazuliOre() {
 			super(Material.field_151573_f);
@@ -69,9 +69,9 @@ public class mcreator_grimstoneLapisLazuliOre {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Nothing in this class sets red, so this returns 0 unless code elsewhere in the
+			// Nothing in this class sets powered, so this returns 0 unless code elsewhere in the
 			// package changes it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

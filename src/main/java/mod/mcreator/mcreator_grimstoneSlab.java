@@ -60,7 +60,7 @@ public class mcreator_grimstoneSlab {
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
 		net.minecraft.util.IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGrimstoneSlab() {
 			super(Material.field_151576_e);
@@ -73,8 +73,8 @@ public class mcreator_grimstoneSlab {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red is never changed in this class, so this yields 0.
-			return red ? 1 : 0;
+			// powered is never changed in this class, so this yields 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

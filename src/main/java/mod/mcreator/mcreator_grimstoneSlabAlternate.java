@@ -53,7 +53,7 @@ public class mcreator_grimstoneSlabAlternate {
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
 		net.minecraft.util.IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGrimstoneSlabAlternate() {
 			super(Material.field_151576_e);
@@ -66,8 +66,8 @@ public class mcreator_grimstoneSlabAlternate {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red is never assigned in this class, so the result is 0.
-			return red ? 1 : 0;
+			// powered is never assigned in this class, so the result is 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

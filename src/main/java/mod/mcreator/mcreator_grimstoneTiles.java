@@ -54,15 +54,15 @@ public class mcreator_grimstoneTiles {
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
 		net.minecraft.util.IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGrimstoneTiles() {
 			super(Material.field_151576_e);
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Nothing here sets red, so this returns 0.
-			return red ? 1 : 0;
+			// Nothing here sets powered, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -61,7 +61,7 @@ public class mcreator_grimstoneTilesSlab {
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
 		net.minecraft.util.IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGrimstoneTilesSlab() {
 			super(Material.field_151576_e);
@@ -69,8 +69,8 @@ public class mcreator_grimstoneTilesSlab {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red is never set in this class, so this gives 0.
-			return red ? 1 : 0;
+			// powered is never set in this class, so this gives 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -71,7 +71,7 @@ public class mcreator_hangingCaveVinesTop
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 
 		protected BlockHangingCaveVinesTop()
@@ -89,7 +89,7 @@ public class mcreator_hangingCaveVinesTop
 
 		public int func_149748_c (IBlockAccess iblockaccess, int i, int j, int k, int l)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -67,7 +67,7 @@ public class mcreator_hiddenLight
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockHiddenLight()
 		{
@@ -95,11 +95,11 @@ public class mcreator_hiddenLight
 		}
 
 		/**
-		 * Strong redstone output stays 0 while red is false.
+		 * Strong redstone output stays 0 while powered is false.
 		 */
 		public int func_149748_c (IBlockAccess iblockaccess, int i, int j, int k, int l)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 

@@ -70,7 +70,7 @@ public class mcreator_hydnumMushroom
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 
 		protected BlockHydnumMushroom()
@@ -85,7 +85,7 @@ public class mcreator_hydnumMushroom
 
 		public int func_149748_c (IBlockAccess iblockaccess, int i, int j, int k, int l)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 	

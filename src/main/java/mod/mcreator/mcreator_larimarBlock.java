@@ -83,7 +83,7 @@ public class mcreator_larimarBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLarimarBlock() {
 			super(Material.field_151592_s);
@@ -112,7 +112,7 @@ public class mcreator_larimarBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

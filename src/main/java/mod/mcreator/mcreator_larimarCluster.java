@@ -87,7 +87,7 @@ public class mcreator_larimarCluster
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLarimarCluster()
 		{
@@ -107,9 +107,9 @@ public class mcreator_larimarCluster
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			// Gives 0 as long as red keeps its initial false, and nothing in this class assigns
+			// Gives 0 as long as powered keeps its initial false, and nothing in this class assigns
 			// it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class mcreator_lavaCrystal {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLavaCrystal() {
 			super(Material.field_151576_e);
@@ -75,7 +75,7 @@ public class mcreator_lavaCrystal {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

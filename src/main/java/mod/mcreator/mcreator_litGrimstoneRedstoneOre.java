@@ -77,7 +77,7 @@ public class mcreator_litGrimstoneRedstoneOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockLitGrimstoneRedstoneOre() {
 			super(Material.field_151573_f);
@@ -91,7 +91,7 @@ public class mcreator_litGrimstoneRedstoneOre {
 		
 		@Override
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random) {

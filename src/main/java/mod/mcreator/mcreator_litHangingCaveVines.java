@@ -79,7 +79,7 @@ public class mcreator_litHangingCaveVines {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockLitHangingCaveVines() {
 			super(Material.field_151582_l);
@@ -93,7 +93,7 @@ public class mcreator_litHangingCaveVines {
 		
 		@Override
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@Override

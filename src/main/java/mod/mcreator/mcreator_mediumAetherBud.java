@@ -78,7 +78,7 @@ public class mcreator_mediumAetherBud {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockMediumAetherBud() {
 			super(Material.field_151592_s);
@@ -92,7 +92,7 @@ public class mcreator_mediumAetherBud {
 		
 		@Override
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		public int func_149738_a(World world) {

@@ -53,7 +53,7 @@ public class mcreator_mediumAmethystBud {
 		IIcon st3 = null;
 		IIcon st4 = null;
 		IIcon dol = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockMediumAmethystBud() {
 			super(Material.field_151592_s);
@@ -68,7 +68,7 @@ public class mcreator_mediumAmethystBud {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int unusedX, int unusedY, int unusedZ, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		/**

@@ -54,7 +54,7 @@ public class mcreator_mediumLargeAetherBud {
 		IIcon st3 = null;
 		IIcon st4 = null;
 		IIcon dol = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockMediumLargeAetherBud() {
 			super(Material.field_151592_s);
@@ -69,7 +69,7 @@ public class mcreator_mediumLargeAetherBud {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int unusedX, int unusedY, int unusedZ, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		/**

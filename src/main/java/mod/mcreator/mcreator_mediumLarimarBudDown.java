@@ -71,7 +71,7 @@ public class mcreator_mediumLarimarBudDown
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockMediumLarimarBudDown()
         {
@@ -89,8 +89,8 @@ public class mcreator_mediumLarimarBudDown
 
         public int func_149748_c(IBlockAccess blockAccess, int cx, int cy, int cz, int par5)
         {
-            // red starts false and nothing here sets it, so this returns 0.
-            return this.red ? 1 : 0;
+            // powered starts false and nothing here sets it, so this returns 0.
+            return this.powered ? 1 : 0;
         }
 
         public void func_149674_a(World par1World, int i, int j, int k, Random random)

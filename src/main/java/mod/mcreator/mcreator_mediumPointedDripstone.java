@@ -75,7 +75,7 @@ public class mcreator_mediumPointedDripstone
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockMediumPointedDripstone()
         {
@@ -91,8 +91,8 @@ public class mcreator_mediumPointedDripstone
 
         public int func_149748_c(IBlockAccess blockAccess, int cx, int cy, int cz, int par5)
         {
-            // red starts false and nothing here sets it, so this returns 0.
-            return this.red ? 1 : 0;
+            // powered starts false and nothing here sets it, so this returns 0.
+            return this.powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

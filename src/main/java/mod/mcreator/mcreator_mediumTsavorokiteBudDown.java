@@ -55,7 +55,7 @@ public class mcreator_mediumTsavorokiteBudDown {
 
         IIcon st4 = null;
 
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockMediumTsavorokiteBudDown() {
             super(Material.field_151592_s);
@@ -67,9 +67,9 @@ public class mcreator_mediumTsavorokiteBudDown {
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // Nothing in this class sets red, so this returns 0 unless another class changes the
+            // Nothing in this class sets powered, so this returns 0 unless another class changes the
             // field.
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         /**

@@ -84,7 +84,7 @@ public class mcreator_mossBlock {
 
     	IIcon st4 = null;
 
-    	boolean red = false;
+    	boolean powered = false;
 
     	protected BlockMossBlock() {
     		super(Material.field_151578_c);
@@ -97,7 +97,7 @@ public class mcreator_mossBlock {
     	}
 
     	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-    		return red ? 1 : 0;
+    		return powered ? 1 : 0;
     	}
 
     	/**

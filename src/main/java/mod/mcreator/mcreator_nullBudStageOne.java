@@ -98,12 +98,12 @@ public class mcreator_nullBudStageOne {
 			return 1;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and nothing here sets it, so this returns 0 for every side.
-			return red ? 1 : 0;
+			// powered starts false and nothing here sets it, so this returns 0 for every side.
+			return powered ? 1 : 0;
 		}
 
 		IIcon gor = null;

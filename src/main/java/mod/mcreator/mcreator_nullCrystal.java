@@ -93,11 +93,11 @@ public class mcreator_nullCrystal {
 			return 1;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		IIcon gor = null;

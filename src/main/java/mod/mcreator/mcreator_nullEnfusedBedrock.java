@@ -90,7 +90,7 @@ public class mcreator_nullEnfusedBedrock {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
 
         protected BlockNullEnfusedBedrock() {

@@ -72,7 +72,7 @@ public class mcreator_nullStalkMature {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockNullStalkMature() {
 
@@ -92,8 +92,8 @@ public class mcreator_nullStalkMature {
         @Override
         public int func_149748_c(IBlockAccess access, int x, int y,
                 int z, int side) {
-            // red starts false and nothing in this class assigns it, so every side returns 0.
-            return red ? 1 : 0;
+            // powered starts false and nothing in this class assigns it, so every side returns 0.
+            return powered ? 1 : 0;
         }
 
         

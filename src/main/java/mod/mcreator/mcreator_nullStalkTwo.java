@@ -77,7 +77,7 @@ public class mcreator_nullStalkTwo {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockNullStalkTwo() {
 			super(Material.field_151585_k);
@@ -92,7 +92,7 @@ public class mcreator_nullStalkTwo {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {

@@ -77,7 +77,7 @@ public class mcreator_oxidizedCopperBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockOxidizedCopperBlock() {
 			super(Material.field_151573_f);
@@ -91,7 +91,7 @@ public class mcreator_oxidizedCopperBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

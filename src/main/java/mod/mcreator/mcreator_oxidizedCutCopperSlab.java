@@ -82,7 +82,7 @@ public class mcreator_oxidizedCutCopperSlab {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockOxidizedCutCopperSlab() {
 			super(Material.field_151573_f);
@@ -93,7 +93,7 @@ public class mcreator_oxidizedCutCopperSlab {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -59,7 +59,7 @@ public class mcreator_rootedStone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRootedStone() {
 			super(Material.field_151576_e);
@@ -74,7 +74,7 @@ public class mcreator_rootedStone {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -98,7 +98,7 @@ public class mcreator_rubyBudDown
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRubyBudDown()
 		{
@@ -116,7 +116,7 @@ public class mcreator_rubyBudDown
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class mcreator_sculkStone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockSculkStone() {
 			super(Material.field_151578_c);
@@ -81,8 +81,8 @@ public class mcreator_sculkStone {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is true, and red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		// Each tick, may spread into a horizontally adjacent end stone block that has air above it

@@ -68,7 +68,7 @@ public class mcreator_sculkTrapBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockSculkTrapBlock() {
 			super(Material.field_151578_c);
@@ -80,8 +80,8 @@ public class mcreator_sculkTrapBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is true, and red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		// Explodes when broken by a player; the strength grows with the block's height

@@ -68,7 +68,7 @@ public class mcreator_smallAetherBud {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockSmallAetherBud() {
 			super(Material.field_151592_s);
@@ -80,7 +80,7 @@ public class mcreator_smallAetherBud {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		// Occasionally grows into a medium bud while sitting on budding aether

@@ -87,11 +87,11 @@ public class mcreator_smallDripstone {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false, and nothing in this class sets it.
-			return this.red ? 1 : 0;
+			// powered starts false, and nothing in this class sets it.
+			return this.powered ? 1 : 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

@@ -79,10 +79,10 @@ public class mcreator_smallLarimarBudDown {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

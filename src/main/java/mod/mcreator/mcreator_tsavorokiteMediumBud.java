@@ -97,7 +97,7 @@ public class mcreator_tsavorokiteMediumBud {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Makes the first delayed call with the delay from func_149738_a (1000). func_149674_a
@@ -106,8 +106,8 @@ public class mcreator_tsavorokiteMediumBud {
 		}
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int wx)
 	    {
-			// Nothing in this class sets red to true, so this always returns 0.
-			return this.red ? 1 : 0;
+			// Nothing in this class sets powered to true, so this always returns 0.
+			return this.powered ? 1 : 0;
 	    }
 		
 		/**

@@ -87,11 +87,11 @@ public class mcreator_udierBerryBush {
 			IIcon st2 = null;
 			IIcon st3 = null;
 			IIcon st4 = null;
-			boolean red = false;
+			boolean powered = false;
 			public int func_149748_c(IBlockAccess world, int x, int y, int z, int wx)
 		    {
-				// Nothing in this class sets red to true, so this always returns 0.
-				return this.red ? 1 : 0;
+				// Nothing in this class sets powered to true, so this always returns 0.
+				return this.powered ? 1 : 0;
 		    }
 
 			/**

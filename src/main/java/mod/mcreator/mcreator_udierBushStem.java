@@ -86,7 +86,7 @@ public class mcreator_udierBushStem {
 			IIcon st2 = null;
 			IIcon st3 = null;
 			IIcon st4 = null;
-			boolean red = false;
+			boolean powered = false;
 			@Override
 			public void func_149726_b(World world, int x, int y, int z) {
 				// Makes the first delayed call with a delay of 500. func_149674_a repeats it every
@@ -95,8 +95,8 @@ public class mcreator_udierBushStem {
 			}
 			public int func_149748_c(IBlockAccess world, int x, int y, int z, int wx)
 		    {
-				// Nothing in this class sets red to true, so this always returns 0.
-				return this.red ? 1 : 0;
+				// Nothing in this class sets powered to true, so this always returns 0.
+				return this.powered ? 1 : 0;
 		    }
 			
 			/**

@@ -69,7 +69,7 @@ public class mcreator_yttrlinsiteBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYttrlinsiteBlock() {
 			super(Material.field_151592_s);
@@ -84,9 +84,9 @@ public class mcreator_yttrlinsiteBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Nothing in this class sets red, so this returns 0 unless other code changes the
+			// Nothing in this class sets powered, so this returns 0 unless other code changes the
 			// field.
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -74,7 +74,7 @@ public class mcreator_yttrlinsiteBud {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYttrlinsiteBud() {
 			super(Material.field_151592_s);
@@ -86,7 +86,7 @@ public class mcreator_yttrlinsiteBud {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -75,7 +75,7 @@ public class mcreator_yttrlinsiteBudDown {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYttrlinsiteBudDown() {
 			super(Material.field_151592_s);
@@ -100,8 +100,8 @@ public class mcreator_yttrlinsiteBudDown {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and nothing in this class sets it, so this returns 0.
-			return red ? 1 : 0;
+			// powered starts false and nothing in this class sets it, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -73,7 +73,7 @@ public class mcreator_yttrlinsiteCluster {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYttrlinsiteCluster() {
 			super(Material.field_151592_s);	
@@ -94,8 +94,8 @@ public class mcreator_yttrlinsiteCluster {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red is never set in this class, so this returns 0.
-			return red ? 1 : 0;
+			// powered is never set in this class, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

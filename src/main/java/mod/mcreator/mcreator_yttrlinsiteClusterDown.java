@@ -73,7 +73,7 @@ public class mcreator_yttrlinsiteClusterDown {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYttrlinsiteClusterDown() {
 			super(Material.field_151592_s);	
@@ -94,8 +94,8 @@ public class mcreator_yttrlinsiteClusterDown {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and no code here assigns it, so the result is 0.
-			return red ? 1 : 0;
+			// powered starts false and no code here assigns it, so the result is 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
