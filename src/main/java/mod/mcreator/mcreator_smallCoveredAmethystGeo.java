@@ -62,10 +62,6 @@ public class mcreator_smallCoveredAmethystGeo {
 			// 5% chance per attempt that has already passed both cell checks. Changing 50000 to
 			// 100000 would double the rate to 10%.
 			if ((random.nextInt(1000000) + 1) <= 50000) {
-				// Set to true right here, so this guard always passes. As written, placement
-				// depends only on the two cell checks and the chance roll.
-				boolean dimensionCriteria = true;
-				if ((dimensionCriteria) == true) {
 		// Layer y = j+0. The writes run with y outermost, then z, then x innermost: 81 calls per
 		// layer, nine calls per z row. No coordinate is written twice, so no later call overwrites
 		// an earlier one in this method. Every call passes 0 and 2 as its last two arguments.
@@ -1020,7 +1016,6 @@ public class mcreator_smallCoveredAmethystGeo {
 		world.func_147465_d(i + 6, j + 10, k + 8, Block.func_149729_e(1), 0, 2);
 		world.func_147465_d(i + 7, j + 10, k + 8, Block.func_149729_e(1), 0, 2);
 		world.func_147465_d(i + 8, j + 10, k + 8, Block.func_149729_e(1), 0, 2);
-			}
 		}
 	}
 }
