@@ -134,9 +134,7 @@ public class mcreator_nullEnfusedBedrock {
 
             if (world.field_73011_w.field_76574_g == -1) {
 
-                // The float is 2 * y, so it scales with height: y = 40 gives 80.0 and y = 0 gives
-                // 0.0.
-                world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) (2 * y), true);
+                world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 2, true);
 
                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 

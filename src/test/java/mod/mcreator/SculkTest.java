@@ -59,7 +59,7 @@ public class SculkTest {
 		world.tick(10);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 40, 0));
 		assertEquals(1, world.explosions.size());
-		assertExplosion(world.explosions.get(0), 0, 40, 0, 80F);
+		assertExplosion(world.explosions.get(0), 0, 40, 0, 2F);
 		assertEquals(1, bolts(world));
 	}
 
